@@ -1,0 +1,203 @@
+package genexus.security.api;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+
+public final class SdtConnection_GAM extends com.genexus.GxUserType
+{
+	public SdtConnection_GAM( )
+	{
+		this( new com.genexus.ModelContext(SdtConnection_GAM.class));
+	}
+
+	public SdtConnection_GAM( ModelContext context )
+	{
+		super( context, "SdtConnection_GAM");
+	}
+
+	public SdtConnection_GAM( int remoteHandle ,
+						 ModelContext context )
+	{
+		super( remoteHandle, context, "SdtConnection_GAM");
+	}
+
+	public SdtConnection_GAM( StructSdtConnection_GAM struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	protected byte gxTv_SdtConnection_GAM_N ;
+	protected String gxTv_SdtConnection_GAM_Key ;
+	protected String sTagName ;
+	protected short readOk ;
+	protected boolean readElement ;
+	protected boolean formatError ;
+	protected short nOutParmCount ;
+
+	public  String  getJsonMap( String value )
+	{
+		return (String)mapper.get(value);
+	}
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+						 String sName )
+	{
+		short nRet;
+		nRet = (short)(1) ;
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			nRet = (short)(oReader.read()) ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nRet > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "key") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				{
+					gxTv_SdtConnection_GAM_Key = oReader.getValue() ;
+					readElement = true ;
+					if ( nRet > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					nRet = (short)(oReader.read()) ;
+				}
+				if ( ! readElement )
+				{
+					readOk = (short)(1) ;
+					nRet = (short)(oReader.read()) ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || ( formatError ) )
+				{
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine() ;
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML() ;
+					nRet = (short)(nOutParmCount*-1) ;
+					return nRet ;
+				}
+			}
+			return nRet ;
+		}
+		else
+		{
+			return nRet ;
+		}
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						 String sName ,
+						 String sNamespace )
+	{
+		writexml(oWriter, sName, sNamespace, true);
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						 String sName ,
+						 String sNamespace ,
+						 boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "Connection" ;
+		}
+		if ( GXutil.strcmp("", sNamespace) == 0 )
+		{
+			sNamespace = "" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNamespace);
+		}
+		else
+		{
+			sNamespace = GXutil.right( sNamespace, GXutil.len(sNamespace)-10) ;
+		}
+		oWriter.writeElement("key", gxTv_SdtConnection_GAM_Key);
+		if ( GXutil.strcmp(sNamespace, "") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson(true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson(includeState, true);
+	}
+
+	public void tojson( boolean includeState ,
+					   boolean includeNonInitialized )
+	{
+		AddObjectProperty("key", gxTv_SdtConnection_GAM_Key, false, false);
+	}
+
+	public String getgxTv_SdtConnection_GAM_Key( )
+	{
+		return gxTv_SdtConnection_GAM_Key ;
+	}
+
+	public void setgxTv_SdtConnection_GAM_Key( String value )
+	{
+		gxTv_SdtConnection_GAM_N = (byte)(0) ;
+		gxTv_SdtConnection_GAM_Key = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( );
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtConnection_GAM_Key = "" ;
+		gxTv_SdtConnection_GAM_N = (byte)(1) ;
+		sTagName = "" ;
+		return  ;
+	}
+
+	public byte isNull( )
+	{
+		return gxTv_SdtConnection_GAM_N ;
+	}
+
+	public SdtConnection_GAM Clone( )
+	{
+		try
+		{
+			return (SdtConnection_GAM)(clone()) ;
+		}
+		catch ( Throwable e )
+		{
+			throw rethrow(e) ;
+		}
+	}
+
+	public void  setStruct( genexus.security.api.StructSdtConnection_GAM struct )
+	{
+		setgxTv_SdtConnection_GAM_Key(struct.getKey());
+	}
+
+	public genexus.security.api.StructSdtConnection_GAM getStruct( )
+	{
+		genexus.security.api.StructSdtConnection_GAM struct = new genexus.security.api.StructSdtConnection_GAM ();
+		struct.setKey(getgxTv_SdtConnection_GAM_Key());
+		return struct ;
+	}
+
+	// Rethrows a checked exception unchanged without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
+	{
+		throw (T) thrown ;
+	}
+
+	private static java.util.HashMap mapper  = new java.util.HashMap ();
+}

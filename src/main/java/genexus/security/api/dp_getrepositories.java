@@ -1,0 +1,96 @@
+package genexus.security.api;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.GXRuntime;
+import com.genexus.GXRuntimeException;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+
+public final  class dp_getrepositories extends GXProcedure
+{
+	public static void main( String args[] )
+	{
+		try
+		{
+			Application.init(GXcfg.class);
+			dp_getrepositories pgm = new dp_getrepositories (-1);
+			Application.realMainProgram = pgm;
+			pgm.executeCmdLine(args);
+			GXRuntime.exit();
+	}
+	catch ( GXRuntimeException e )
+	{
+	}
+}
+
+	public  void executeCmdLine( final String args[])
+	{
+		String gxCmdLineArgs[] = new String [2];
+
+		gxCmdLineArgs[0] = "";
+		gxCmdLineArgs[1] = "";
+		try
+		{
+			gxCmdLineArgs[0] = args[0];
+			gxCmdLineArgs[1] = args[1];
+		}
+		catch (ArrayIndexOutOfBoundsException e)
+		{
+		}
+		execute(gxCmdLineArgs[0], gxCmdLineArgs[1]);
+	}
+
+	public  dp_getrepositories( )
+	{
+		super( -1, new com.genexus.ModelContext(dp_getrepositories.class),"");
+		com.genexus.Application.init(GXcfg.class);
+	}
+	public  dp_getrepositories(int remoteHandle )
+	{
+		super( remoteHandle, new ModelContext(dp_getrepositories.class), "");
+	}
+	public  dp_getrepositories(int remoteHandle,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public  void execute( String aP0 ,
+			String aP1 )
+	{
+		execute_int(aP0, aP1);
+	}
+
+	private  void execute_int( String aP0 ,
+			String aP1 )
+	{
+		initialize();
+		(new adp_getrepositories(remoteHandle, context)).execute(aP0, aP1);
+		cleanup();
+	}
+	public static  Object refClasses( )
+	{
+		GXutil.refClasses(dp_getrepositories.class);
+		return new GXcfg();
+	}
+
+
+	protected  void cleanup( )
+	{
+		this.CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected  void CloseOpenCursors( )
+	{
+	}
+
+	public  void initialize( )
+	{
+		Gx_err = (short)(0) ;
+	}
+
+	private short Gx_err ;
+
+}

@@ -1,0 +1,65 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+import java.sql.Types;
+
+final  class usergenerateqrdatatotp__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+			new ForEachCursor("P00Q32", "SELECT `UserGUID`, `UserEMail` FROM `User` WHERE `UserGUID` = ? ORDER BY `UserGUID` ", false, 16, false, this,1,0,true ),
+			new UpdateCursor("P00Q33", "UPDATE `User` SET `UserTOTPSecretKey`=?  WHERE `UserGUID` = ?",16)
+		 };
+	}
+
+	public void getResults( int cursor ,
+			       IFieldGetter rslt ,
+			       Object[] buf) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((String[]) buf[0])[0] = rslt.getString(1, 40);
+				((String[]) buf[1])[0] = rslt.getVarchar(2);
+				return;
+		}
+	}
+
+	public void setParameters( int cursor ,
+				  IFieldSetter stmt ,
+				  Object[] buf) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setString(1, (String)buf[0], 40);
+				return;
+			case 1 :
+				if ( ((Boolean) buf[0]).booleanValue() )
+				{
+					stmt.setNull( 1, Types.VARCHAR );
+				}
+				else
+				{
+					stmt.setVarchar(1, (String)buf[1], 120);
+				}
+				stmt.setString(2, (String)buf[2], 40);
+				return;
+		}
+	}
+
+	public String getDataStoreName( )
+	{
+		return "GAM";
+	}
+
+}
