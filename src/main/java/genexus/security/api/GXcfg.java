@@ -1,0 +1,5 @@
+package genexus.security.api;
+
+public final  class GXcfg
+{
+}

@@ -1,0 +1,36 @@
+// Stand-in for the GeneXus runtime class com.genexus.webpanels.GXWebProcedure: a procedure run as a web request, with its own database handle.
+package com.genexus.webpanels;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+
+public abstract class GXWebProcedure extends GXProcedure
+{
+	public GXWebProcedure(HttpContext httpContext)
+	{
+		super(Application.newRemoteHandle(), contextWith(httpContext), "");
+		httpContext.getRemoteHandles().add(remoteHandle);
+	}
+
+	private static ModelContext contextWith(HttpContext httpContext)
+	{
+		ModelContext context = new ModelContext(GXWebProcedure.class);
+		context.setHttpContext(httpContext);
+		return context;
+	}
+
+	public abstract void webExecute();
+
+	public void doExecute()
+	{
+		initialize();
+		webExecute();
+	}
+
+	/** Nothing is held per procedure: the servlet (GXWebObjectStub) commits and disconnects the request's handle. */
+	protected void cleanup()
+	{
+	}
+}
