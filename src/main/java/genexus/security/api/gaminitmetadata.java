@@ -81,12 +81,14 @@ public final class gaminitmetadata extends GXProcedure
             gammigra302to303_AV65RepositoryCreate[0] = AV65RepositoryCreate;
             new gammigra302to303(remoteHandle, context).execute( gammigra302to303_AV65RepositoryCreate) ;
             AV65RepositoryCreate = gammigra302to303_AV65RepositoryCreate[0] ;
+            AV64SysParVal = "3.0.3" ;
          }
          if ( GXutil.strcmp(AV64SysParVal, "3.0.3") == 0 )
          {
             gammigra303to304_AV65RepositoryCreate[0] = AV65RepositoryCreate;
             new gammigra303to304(remoteHandle, context).execute( gammigra303to304_AV65RepositoryCreate) ;
             AV65RepositoryCreate = gammigra303to304_AV65RepositoryCreate[0] ;
+            AV64SysParVal = "3.0.4" ;
          }
          if ( GXutil.strcmp(AV64SysParVal, "3.0.4") == 0 )
          {

@@ -1,0 +1,46 @@
+package genexus.security.api;
+
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
+
+public final class Sdtgamwslogin_v10GAMWSLoginOutUserSDT_RoleItem extends GxUserType
+{
+	public Sdtgamwslogin_v10GAMWSLoginOutUserSDT_RoleItem( ModelContext context )
+	{
+		super( context, "Sdtgamwslogin_v10GAMWSLoginOutUserSDT_RoleItem");
+	}
+
+	public Sdtgamwslogin_v10GAMWSLoginOutUserSDT_RoleItem( int remoteHandle ,
+	                                                       ModelContext context )
+	{
+		super( remoteHandle, context, "Sdtgamwslogin_v10GAMWSLoginOutUserSDT_RoleItem");
+	}
+
+	public Sdtgamwslogin_v10GAMWSLoginOutUserSDT_RoleItem( StructSdtgamwslogin_v10GAMWSLoginOutUserSDT_RoleItem struct )
+	{
+		this( new ModelContext( Sdtgamwslogin_v10GAMWSLoginOutUserSDT_RoleItem.class ));
+	}
+
+	public short readxml( XMLReader oReader ,
+	                      String sName )
+	{
+		short nResult = 1 ;
+		String sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			nResult = oReader.read() ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nResult > 0 ) )
+			{
+				nResult = oReader.read() ;
+			}
+		}
+		return nResult ;
+	}
+
+	public StructSdtgamwslogin_v10GAMWSLoginOutUserSDT_RoleItem getStruct( )
+	{
+		return new StructSdtgamwslogin_v10GAMWSLoginOutUserSDT_RoleItem();
+	}
+}
