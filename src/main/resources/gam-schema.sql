@@ -175,9 +175,13 @@ CREATE TABLE `Auditory` (
   `RepId` INT           NOT NULL
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
+-- A subscription runs, for its event, the procedure class EveSusClassName while EveSusIsEna (executeeventsubscriptions).
 CREATE TABLE `EventSuscription` (
-  `RepId`    INT           NOT NULL,
-  `EveSusId` CHAR(40)      NOT NULL,
+  `RepId`           INT           NOT NULL,
+  `EveSusId`        CHAR(40)      NOT NULL,
+  `EveSusEvent`     CHAR(60)      NULL,
+  `EveSusClassName` VARCHAR(254)  NULL,
+  `EveSusIsEna`     BOOLEAN       NULL,
   PRIMARY KEY (`RepId`, `EveSusId`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
@@ -760,6 +764,8 @@ CREATE TABLE `OauthGrantUserApp` (
   PRIMARY KEY (`RepId`, `OGUserAppCode`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
+-- SesAppData holds the application data shared with the session; SesReload asks for the session's user data
+-- and roles to be read again (gamsetusersessionasreload, gamgetsessionfromdbandcompletews).
 CREATE TABLE `Session` (
   `RepId`                 INT           NOT NULL,
   `SesToken`              CHAR(120)     NOT NULL,
@@ -791,6 +797,8 @@ CREATE TABLE `Session` (
   `SesOTP`                VARCHAR(254)  NULL,
   `SesOTPExpire`          DATETIME      NULL,
   `SesEndedByOtherLogin`  BOOLEAN       NULL,
+  `SesAppData`            LONGTEXT      NULL,
+  `SesReload`             BOOLEAN       NULL,
   PRIMARY KEY (`RepId`, `SesToken`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 

@@ -45,6 +45,12 @@ public final class GxRegex
 		return matches;
 	}
 
+	// True when regex matches somewhere in text (GeneXus &Text.IsMatch(regex)).
+	public static boolean IsMatch(String text, String regex)
+	{
+		return compile(regex).matcher(text == null ? "" : text).find();
+	}
+
 	public static String Replace(String text, String regex, String replacement)
 	{
 		return compile(regex).matcher(text == null ? "" : text).replaceAll(replacement);

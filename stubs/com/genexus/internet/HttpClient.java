@@ -19,6 +19,7 @@ public class HttpClient
 
 	private final Map<String, String> headers = new LinkedHashMap<>();
 	private final StringBuilder form = new StringBuilder();
+	private final StringBuilder raw = new StringBuilder();
 	private int statusCode;
 	private String body = "";
 	private long errCode;
@@ -36,6 +37,12 @@ public class HttpClient
 			form.append('&');
 		form.append(URLEncoder.encode(name, StandardCharsets.UTF_8)).append('=')
 			.append(URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8));
+	}
+
+	/** Text sent as the body (POST/PUT/PATCH) in place of the form variables. */
+	public void addString(String text)
+	{
+		raw.append(text);
 	}
 
 	/** Credentials for the server; every scheme is sent as HTTP Basic (the JDK client has no Digest/NTLM). */
@@ -61,7 +68,7 @@ public class HttpClient
 			headers.forEach(rb::header);
 			if (formInBody && form.length() > 0 && headers.keySet().stream().noneMatch("Content-Type"::equalsIgnoreCase))
 				rb.header("Content-Type", "application/x-www-form-urlencoded");
-			rb.method(m, formInBody ? BodyPublishers.ofString(form.toString()) : BodyPublishers.noBody());
+			rb.method(m, formInBody ? BodyPublishers.ofString(raw.length() > 0 ? raw.toString() : form.toString()) : BodyPublishers.noBody());
 			java.net.http.HttpResponse<String> r = CLIENT.send(rb.build(), BodyHandlers.ofString());
 			statusCode = r.statusCode();
 			body = r.body();
@@ -89,5 +96,6 @@ public class HttpClient
 	{
 		headers.clear();
 		form.setLength(0);
+		raw.setLength(0);
 	}
 }

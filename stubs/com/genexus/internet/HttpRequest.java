@@ -20,6 +20,7 @@ public class HttpRequest
 	public String getMethod() { return req == null ? "" : orEmpty(req.getMethod()); }
 	public String getHeader(String name) { return req == null ? "" : orEmpty(req.getHeader(name)); }
 	public String getQuerystring() { return req == null ? "" : orEmpty(req.getQueryString()); }
+	public String getRemoteAddress() { return req == null ? "" : orEmpty(req.getRemoteAddr()); }
 	public short getSecure() { return (short) (req != null && req.isSecure() ? 1 : 0); }
 
 	/** A form or query-string variable. */

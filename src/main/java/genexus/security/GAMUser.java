@@ -44,6 +44,7 @@ import genexus.security.api.userenabletotpauthenticator;
 import genexus.security.api.usergeneratekeytotp;
 import genexus.security.api.usergenerateqrdatatotp;
 import genexus.security.api.usergetactivationkey;
+import genexus.security.api.usergetallapplicationroles;
 import genexus.security.api.usergetallpermissions;
 import genexus.security.api.usergetallroles;
 import genexus.security.api.usergetapplicationroles;
@@ -1184,7 +1185,7 @@ Vector<GAMRole> roles = new Vector<GAMRole>();
 Long authenticationtypeiApplicationId = index;
 GXBaseCollection[] roles1 = new GXBaseCollection[1];
 GXBaseCollection[] errors1 = new GXBaseCollection[1];
-(new usergetapplicationroles(getRemoteHandle(), Context)).execute( getInnerSdt(), authenticationtypeiApplicationId, roles1, errors1);
+(new usergetallapplicationroles(getRemoteHandle(), Context)).execute( getInnerSdt(), authenticationtypeiApplicationId, roles1, errors1);
 new GAMRole(Context, getRemoteHandle()).MapGxCollectionToList(Context, roles1[0], roles);
 new GAMError(Context, getRemoteHandle()).MapGxCollectionToList(Context, errors1[0], errors);
 if(errors.size() > 0){
@@ -1233,8 +1234,8 @@ String[] output2 = new String[1];
 boolean[] output3 = new boolean[1];
 GXBaseCollection[] errors1 = new GXBaseCollection[1];
 (new usergenerateqrdatatotp(getRemoteHandle(), Context)).execute( getInnerSdt(), userinmIssuer, output1, output2, output3, errors1);
-qrData[0] = output1[0];
-secret[0] = output2[0];
+qrData[0] = output2[0];
+secret[0] = output1[0];
 result = output3[0];
 new GAMError(Context, getRemoteHandle()).MapGxCollectionToList(Context, errors1[0], errors);
 if(errors.size() > 0){

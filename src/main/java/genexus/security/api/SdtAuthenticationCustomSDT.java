@@ -43,4 +43,40 @@ public final class SdtAuthenticationCustomSDT extends GxUserType
 	{
 		return new StructSdtAuthenticationCustomSDT();
 	}
+
+	public void initialize( )
+	{
+		gxTv_SdtAuthenticationCustomSDT_Classname = "" ;
+		gxTv_SdtAuthenticationCustomSDT_Privateencryptkey = "" ;
+	}
+
+	public void tojson( boolean includeState ,
+	                    boolean includeNonInitialized )
+	{
+		AddObjectProperty("ClassName", gxTv_SdtAuthenticationCustomSDT_Classname, false, false);
+		AddObjectProperty("PrivateEncryptKey", gxTv_SdtAuthenticationCustomSDT_Privateencryptkey, false, false);
+	}
+
+	public String getgxTv_SdtAuthenticationCustomSDT_Classname( )
+	{
+		return gxTv_SdtAuthenticationCustomSDT_Classname ;
+	}
+
+	public void setgxTv_SdtAuthenticationCustomSDT_Classname( String value )
+	{
+		gxTv_SdtAuthenticationCustomSDT_Classname = value ;
+	}
+
+	public String getgxTv_SdtAuthenticationCustomSDT_Privateencryptkey( )
+	{
+		return gxTv_SdtAuthenticationCustomSDT_Privateencryptkey ;
+	}
+
+	public void setgxTv_SdtAuthenticationCustomSDT_Privateencryptkey( String value )
+	{
+		gxTv_SdtAuthenticationCustomSDT_Privateencryptkey = value ;
+	}
+
+	protected String gxTv_SdtAuthenticationCustomSDT_Classname ;
+	protected String gxTv_SdtAuthenticationCustomSDT_Privateencryptkey ;
 }

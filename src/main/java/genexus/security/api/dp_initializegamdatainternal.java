@@ -87,6 +87,8 @@ public final  class dp_initializegamdatainternal extends GXProcedure
 				new gamconnectasadministrator(remoteHandle, context).execute( AV8AdminUserName, AV9AdminUserPass, GXv_boolean2, GXv_objcol_SdtErrorSDT4) ;
 				AV13IsOK = GXv_boolean2[0] ;
 				AV11Errors = GXv_objcol_SdtErrorSDT4[0] ;
+				if ( ! AV13IsOK && ( AV11Errors.size() > 0 ) )
+					AV10ErrorMessage = GXutil.trim( GXutil.str( ((SdtErrorSDT)AV11Errors.elementAt(0)).getgxTv_SdtErrorSDT_Code(), 12, 0)) + ": " + ((SdtErrorSDT)AV11Errors.elementAt(0)).getgxTv_SdtErrorSDT_Message() ;
 			}
 			if ( AV13IsOK )
 			{

@@ -34,6 +34,13 @@ final class TestDatabase
       loaded = true;
    }
 
+   /** Drops gam_test and loads the schema again, for a test that needs an empty GAM database. */
+   static synchronized void reload( ) throws Exception
+   {
+      loaded = false;
+      ensure();
+   }
+
    static long count( String sql ) throws Exception
    {
       try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/gam_test", "root", "");

@@ -1,0 +1,210 @@
+package genexus.security.api;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.util.CacheAPI;
+import com.genexus.util.GXFile;
+import com.genexus.xml.XMLReader;
+
+import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
+
+/* The client connection to a repository (the default repository when no GUID is given): the connection configuration
+   (SysConnectionConfig) of the connection key kept in connection.gam (working directory; without that file, the key of the
+   stored configurations). Kept in the connections cache ("com.genexus.gam.connections") until clearconnectioncache. */
+public final  class gamgetconnectioncli extends GXProcedure
+{
+   public gamgetconnectioncli( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( gamgetconnectioncli.class ), "" );
+   }
+
+   public gamgetconnectioncli( int remoteHandle ,
+                               ModelContext context )
+   {
+      super( remoteHandle, context, "" );
+   }
+
+   public void execute( String aP0 ,
+                        SdtCacheConnectionCli[] aP1 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP2 )
+   {
+      gamgetconnectioncli.this.AV8RepGUID = GXutil.trim( aP0);
+      gamgetconnectioncli.this.aP1 = aP1;
+      gamgetconnectioncli.this.aP2 = aP2;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      AV12Cache = new CacheAPI("com.genexus.gam.connections");
+      if ( AV12Cache.contains(AV8RepGUID) )
+      {
+         AV9CacheConnectionCli.fromJSonString(AV12Cache.get(AV8RepGUID), null);
+         cleanup();
+         return;
+      }
+      AV11Key = fileConnectionKey() ;
+      if ( GXutil.strcmp("", AV11Key) == 0 )
+      {
+         /* Using cursor P00GK2 */
+         pr_default.execute(0);
+         if ( pr_default.getStatus(0) != 101 )
+         {
+            AV11Key = P00GK2_A1144SysConnCfgKey[0] ;
+         }
+         pr_default.close(0);
+      }
+      AV13SysConnCfgRep = AV8RepGUID ;
+      if ( GXutil.strcmp("", AV13SysConnCfgRep) == 0 )
+      {
+         /* Using cursor P00GK3 */
+         pr_default.execute(1);
+         if ( pr_default.getStatus(1) != 101 )
+         {
+            AV13SysConnCfgRep = GXutil.trim( P00GK3_A37SysParVal[0]) ;
+         }
+         pr_default.close(1);
+      }
+      AV14Found = false ;
+      if ( GXutil.strcmp("", AV13SysConnCfgRep) != 0 )
+      {
+         /* Using cursor P00GK4 */
+         pr_default.execute(2, new Object[] {AV11Key, AV13SysConnCfgRep});
+         readConnection( 2);
+      }
+      if ( ! AV14Found && ( GXutil.strcmp("", AV8RepGUID) == 0 ) )
+      {
+         /* Using cursor P00GK5 */
+         pr_default.execute(3, new Object[] {AV11Key});
+         readConnection( 3);
+      }
+      if ( AV14Found )
+      {
+         AV12Cache.set(AV8RepGUID, AV9CacheConnectionCli.toJSonString(false, true));
+      }
+      else
+      {
+         AV15Error = new SdtErrorSDT(remoteHandle, context);
+         AV15Error.setgxTv_SdtErrorSDT_Code( (long)(18) );
+         AV15Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV15Error.getgxTv_SdtErrorSDT_Code()), GXutil.trim( AV13SysConnCfgRep+" (connection.gam)"), "", "", "", "", "", "", "", "") );
+         AV10Errors.add(AV15Error, 0);
+      }
+      cleanup();
+   }
+
+   private void readConnection( int cursor )
+   {
+      if ( pr_default.getStatus(cursor) != 101 )
+      {
+         AV14Found = true ;
+         AV9CacheConnectionCli.setgxTv_SdtCacheConnectionCli_Key( P00GK4_A1144SysConnCfgKey[0] );
+         AV9CacheConnectionCli.setgxTv_SdtCacheConnectionCli_Repository( P00GK4_A1145SysConnCfgRep[0] );
+         AV9CacheConnectionCli.setgxTv_SdtCacheConnectionCli_Name( GXutil.trim( P00GK4_A1146SysConnCfgName[0]) );
+         AV9CacheConnectionCli.setgxTv_SdtCacheConnectionCli_Username( GXutil.trim( P00GK4_A1147SysConnCfgUser[0]) );
+         AV9CacheConnectionCli.setgxTv_SdtCacheConnectionCli_Userpassword( P00GK4_A1148SysConnCfgPwd[0] );
+         AV16JsonStructure = new SdtSysConnCfgJsonStructureSDT(remoteHandle, context);
+         if ( GXutil.strcmp("", P00GK4_A1149SysConnCfgJson[0]) != 0 )
+         {
+            AV16JsonStructure.fromJSonString(P00GK4_A1149SysConnCfgJson[0], null);
+         }
+         AV9CacheConnectionCli.setgxTv_SdtCacheConnectionCli_Type( ( GXutil.strcmp("", GXutil.trim( AV16JsonStructure.getgxTv_SdtSysConnCfgJsonStructureSDT_Type())) == 0 ) ? "LAN" : GXutil.trim( AV16JsonStructure.getgxTv_SdtSysConnCfgJsonStructureSDT_Type()) );
+         AV9CacheConnectionCli.setgxTv_SdtCacheConnectionCli_Language( GXutil.trim( AV16JsonStructure.getgxTv_SdtSysConnCfgJsonStructureSDT_Language()) );
+      }
+      pr_default.close(cursor);
+   }
+
+   /* The key in connection.gam (<Connection><key>...</key></Connection>), "" without the file */
+   private String fileConnectionKey( )
+   {
+      AV17File.setSource( "connection.gam" );
+      if ( ! AV17File.exists() )
+      {
+         return "" ;
+      }
+      AV18Reader.openFromString(AV17File.readAllText("UTF-8"));
+      AV18Reader.read();
+      AV19ConnectionGAM.readxml(AV18Reader, "Connection");
+      return GXutil.trim( AV19ConnectionGAM.getgxTv_SdtConnection_GAM_Key()) ;
+   }
+
+   protected void cleanup( )
+   {
+      this.aP1[0] = gamgetconnectioncli.this.AV9CacheConnectionCli;
+      this.aP2[0] = gamgetconnectioncli.this.AV10Errors;
+      CloseOpenCursors();
+      exitApp();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV9CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
+      AV10Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
+      AV11Key = "" ;
+      AV13SysConnCfgRep = "" ;
+      AV17File = new GXFile();
+      AV18Reader = new XMLReader();
+      AV19ConnectionGAM = new SdtConnection_GAM(remoteHandle, context);
+      P00GK2_A1144SysConnCfgKey = new String[] {""} ;
+      P00GK2_A1145SysConnCfgRep = new String[] {""} ;
+      P00GK2_A1146SysConnCfgName = new String[] {""} ;
+      P00GK3_A36SysParId = new String[] {""} ;
+      P00GK3_A37SysParVal = new String[] {""} ;
+      P00GK4_A1144SysConnCfgKey = new String[] {""} ;
+      P00GK4_A1145SysConnCfgRep = new String[] {""} ;
+      P00GK4_A1146SysConnCfgName = new String[] {""} ;
+      P00GK4_A1147SysConnCfgUser = new String[] {""} ;
+      P00GK4_A1148SysConnCfgPwd = new String[] {""} ;
+      P00GK4_A1149SysConnCfgJson = new String[] {""} ;
+      Object[] P00GK4_buffers = new Object[] {
+         P00GK4_A1144SysConnCfgKey, P00GK4_A1145SysConnCfgRep, P00GK4_A1146SysConnCfgName, P00GK4_A1147SysConnCfgUser, P00GK4_A1148SysConnCfgPwd, P00GK4_A1149SysConnCfgJson
+      };
+      pr_default = new DataStoreProvider(context, remoteHandle, new gamgetconnectioncli__default(),
+         new Object[] {
+             new Object[] {
+            P00GK2_A1144SysConnCfgKey, P00GK2_A1145SysConnCfgRep, P00GK2_A1146SysConnCfgName
+            }
+            , new Object[] {
+            P00GK3_A36SysParId, P00GK3_A37SysParVal
+            }
+            , P00GK4_buffers
+            , P00GK4_buffers
+         }
+      );
+   }
+
+   private boolean AV14Found ;
+   private String AV8RepGUID ;
+   private String AV11Key ;
+   private String AV13SysConnCfgRep ;
+   private CacheAPI AV12Cache ;
+   private GXFile AV17File ;
+   private XMLReader AV18Reader ;
+   private SdtConnection_GAM AV19ConnectionGAM ;
+   private SdtSysConnCfgJsonStructureSDT AV16JsonStructure ;
+   private SdtCacheConnectionCli AV9CacheConnectionCli ;
+   private SdtCacheConnectionCli[] aP1 ;
+   private SdtErrorSDT AV15Error ;
+   private GXBaseCollection<SdtErrorSDT> AV10Errors ;
+   private GXBaseCollection<SdtErrorSDT>[] aP2 ;
+   private IDataStoreProvider pr_default ;
+   private String[] P00GK2_A1144SysConnCfgKey ;
+   private String[] P00GK2_A1145SysConnCfgRep ;
+   private String[] P00GK2_A1146SysConnCfgName ;
+   private String[] P00GK3_A36SysParId ;
+   private String[] P00GK3_A37SysParVal ;
+   private String[] P00GK4_A1144SysConnCfgKey ;
+   private String[] P00GK4_A1145SysConnCfgRep ;
+   private String[] P00GK4_A1146SysConnCfgName ;
+   private String[] P00GK4_A1147SysConnCfgUser ;
+   private String[] P00GK4_A1148SysConnCfgPwd ;
+   private String[] P00GK4_A1149SysConnCfgJson ;
+}

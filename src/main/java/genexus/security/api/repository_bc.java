@@ -1,0 +1,15 @@
+package genexus.security.api;
+
+import com.genexus.ModelContext;
+
+public final  class repository_bc extends gxbctransaction
+{
+   public repository_bc( int remoteHandle ,
+                         ModelContext context )
+   {
+      super( remoteHandle, context, null,
+             new String[] {"RepId", "RepGUID", "RepNameSpace", "RepName", "RepDsc", "RepVer", "RepUpg", "RepDefAutTypeName", "RepDefSecPolId", "RepDefRoleId", "RepAnoUserGUID", "RepUserActType", "RepUserActTimeOut", "RepGenAud", "RepGenSesSta", "RepUserRemMeType", "RepUserRemMeTimeOut", "RepUserChrMinLog", "RepCanRegUser", "RepGiveAnoSes", "RepCreDate", "RepCreUser", "RepUpdDate", "RepUpdUser", "RepUserRecPwdKeyTimeOut", "RepUserReqPwd", "RepUserReqEmail", "RepUserReqFirstName", "RepUserReqLastName", "RepUserReqBir", "RepUserReqGen", "RepUserReqPhone", "RepUserReqAddress", "RepUserReqCity", "RepUserReqState", "RepUserReqCountry", "RepUserReqPostCode", "RepUserReqLng", "RepUserReqTimeZone", "RepUserReqPhoto", "RepUserAttLogLockUser", "RepUserAttLogLockSession", "RepUserTimeToUnblock", "RepUserEmailUnique", "RepUserEmailSecAdm", "RepAllowOauthAccess", "RepUserIdentification", "RepKeepSesOnlyOriIP", "RepUserSessionCacheTimeout"},
+             new Level("Prop", SdtRepository_Property.class, "RepPropId", "RepPropToken", "RepPropVal"),
+             new Level("Lng", SdtRepository_Language.class, "RepLngId", "RepNameLng", "RepDscLng") );
+   }
+}

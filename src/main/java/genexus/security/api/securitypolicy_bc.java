@@ -1,0 +1,13 @@
+package genexus.security.api;
+
+import com.genexus.ModelContext;
+
+public final  class securitypolicy_bc extends gxbctransaction
+{
+   public securitypolicy_bc( int remoteHandle ,
+                             ModelContext context )
+   {
+      super( remoteHandle, context, "SecurityPolicy",
+             new String[] {"RepId", "SecPolId", "SecPolName", "SecPolMinLenPwd", "SecPolPerChgPwd", "SecPolSesTimeout", "SecPolOauthTokenExpire"} );
+   }
+}

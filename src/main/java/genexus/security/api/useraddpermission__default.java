@@ -1,0 +1,63 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+final  class useraddpermission__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P00PA1", "SELECT `AppPrmGUID` FROM `AppPermission` WHERE `RepId` = ? and `AppId` = ? and (`AppPrmGUID` = ? or `AppPrmName` = ?) ORDER BY `AppPrmGUID` LIMIT 1", true, 16, false, this,100,0,false )
+         ,new UpdateCursor("P00PA2", "INSERT INTO `UserAppPrm`(`RepId`, `UserGUID`, `AppId`, `AppPrmGUID`, `UserAppPrmToken`) VALUES(?, ?, ?, ?, ?)", 16)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40) ;
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setString(3, (String)parms[2], 40);
+               stmt.setString(4, (String)parms[3], 254);
+               return;
+            case 1 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[1], 40);
+               stmt.setLong(3, ((Number) parms[2]).longValue());
+               stmt.setString(4, (String)parms[3], 40);
+               stmt.setString(5, (String)parms[4], 254);
+               return;
+      }
+   }
+
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}

@@ -1,0 +1,13 @@
+package genexus.security.api;
+
+import com.genexus.ModelContext;
+
+public final  class userrepository_bc extends gxbctransaction
+{
+   public userrepository_bc( int remoteHandle ,
+                             ModelContext context )
+   {
+      super( remoteHandle, context, null,
+             new String[] {"UserGUID", "RepId", "UserRepMainRoleId", "UserRepSecPolId"} );
+   }
+}
