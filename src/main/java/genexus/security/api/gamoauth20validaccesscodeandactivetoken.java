@@ -42,8 +42,8 @@ public final  class gamoauth20validaccesscodeandactivetoken extends GXProcedure
 
    private void privateExecute( )
    {
-      /* The code is the application's active grant (not expired nor revoked) that holds the session its token
-         gives; a session still temporal (the login in two steps) becomes active now, with its refresh token */
+      /* The code is the application's active grant (not expired nor revoked) of the user whose session it gives;
+         a session still temporal (the login in two steps) becomes active now, with its refresh token */
       AV13Now = GXutil.now( ) ;
       /* Using cursor P00AC2 */
       pr_default.execute(0, new Object[] {Integer.valueOf(AV8CacheRepository.getgxTv_SdtCacheRepository_Id()), GXutil.trim( AV10AccessCode), Long.valueOf(AV9Application.getgxTv_SdtApplicationSDT_Id())});
@@ -53,15 +53,25 @@ public final  class gamoauth20validaccesscodeandactivetoken extends GXProcedure
          A1032OGUserAppExpire = P00AC2_A1032OGUserAppExpire[0] ;
          A906OGUserAppRevokedDate = P00AC2_A906OGUserAppRevokedDate[0] ;
          A907OGUserAppSesToken = P00AC2_A907OGUserAppSesToken[0] ;
-         AV14isGrantOK = ( GXutil.strcmp("", GXutil.trim( AV10AccessCode)) != 0 ) && GXutil.dateCompare(GXutil.nullDate(), A906OGUserAppRevokedDate) && ( GXutil.dateCompare(GXutil.nullDate(), A1032OGUserAppExpire) || A1032OGUserAppExpire.after( AV13Now ) ) && ( GXutil.strcmp("", A907OGUserAppSesToken) != 0 ) ;
+         AV14isGrantOK = ( GXutil.strcmp("", GXutil.trim( AV10AccessCode)) != 0 ) && GXutil.dateCompare(GXutil.nullDate(), A906OGUserAppRevokedDate) && ( GXutil.dateCompare(GXutil.nullDate(), A1032OGUserAppExpire) || A1032OGUserAppExpire.after( AV13Now ) ) ;
       }
       pr_default.close(0);
       if ( AV14isGrantOK )
       {
-         /* Using cursor P00AC3 */
-         pr_default.execute(1, new Object[] {Integer.valueOf(AV8CacheRepository.getgxTv_SdtCacheRepository_Id()), A907OGUserAppSesToken});
-         if ( pr_default.getStatus(1) != 101 )
+         /* The grant holds the token of its session when the application allows one access per user; else the
+            session is the user's latest one in the application. Using cursor P00AC3 or P00AC5 */
+         AV17Cursor = ( GXutil.strcmp("", A907OGUserAppSesToken) != 0 ) ? 1 : 2 ;
+         if ( AV17Cursor == 1 )
          {
+            pr_default.execute(1, new Object[] {Integer.valueOf(AV8CacheRepository.getgxTv_SdtCacheRepository_Id()), A907OGUserAppSesToken});
+         }
+         else
+         {
+            pr_default.execute(2, new Object[] {Integer.valueOf(AV8CacheRepository.getgxTv_SdtCacheRepository_Id()), A286UserGUID, Long.valueOf(AV9Application.getgxTv_SdtApplicationSDT_Id())});
+         }
+         if ( pr_default.getStatus(AV17Cursor) != 101 )
+         {
+            A276SesToken = P00AC3_A276SesToken[0] ;
             A82SesSts = P00AC3_A82SesSts[0] ;
             A259SesType = P00AC3_A259SesType[0] ;
             A912SesRefreshToken = P00AC3_A912SesRefreshToken[0] ;
@@ -70,7 +80,7 @@ public final  class gamoauth20validaccesscodeandactivetoken extends GXProcedure
             A94SesEndDate = P00AC3_A94SesEndDate[0] ;
             AV15isSessionOK = ( ( GXutil.strcmp(A82SesSts, "A") == 0 ) || ( GXutil.strcmp(A82SesSts, "T") == 0 ) ) && GXutil.dateCompare(GXutil.nullDate(), A94SesEndDate) ;
          }
-         pr_default.close(1);
+         pr_default.close(AV17Cursor);
       }
       if ( ! AV14isGrantOK )
       {
@@ -92,11 +102,11 @@ public final  class gamoauth20validaccesscodeandactivetoken extends GXProcedure
                A912SesRefreshToken = GXv_char2[0] ;
             }
             /* Using cursor P00AC4 */
-            pr_default.execute(2, new Object[] {AV13Now, AV13Now, ( A1084SesOauthTokenExpires > 0 ) ? GXutil.dtadd( AV13Now, 60L*A1084SesOauthTokenExpires) : GXutil.nullDate(), A912SesRefreshToken, Integer.valueOf(AV8CacheRepository.getgxTv_SdtCacheRepository_Id()), A907OGUserAppSesToken});
+            pr_default.execute(3, new Object[] {AV13Now, AV13Now, ( A1084SesOauthTokenExpires > 0 ) ? GXutil.dtadd( AV13Now, 60L*A1084SesOauthTokenExpires) : GXutil.nullDate(), A912SesRefreshToken, Integer.valueOf(AV8CacheRepository.getgxTv_SdtCacheRepository_Id()), A276SesToken});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Session") ;
             Application.commitDataStores(context, remoteHandle, pr_default, "gamoauth20validaccesscodeandactivetoken");
          }
-         AV11Oauth20AccessToken.setgxTv_SdtOauth20AccessTokenSDT_Access_token( GXutil.trim( A907OGUserAppSesToken) );
+         AV11Oauth20AccessToken.setgxTv_SdtOauth20AccessTokenSDT_Access_token( GXutil.trim( A276SesToken) );
          AV11Oauth20AccessToken.setgxTv_SdtOauth20AccessTokenSDT_Token_type( "Bearer" );
          AV11Oauth20AccessToken.setgxTv_SdtOauth20AccessTokenSDT_Expires_in( A1084SesOauthTokenExpires*60 );
          AV11Oauth20AccessToken.setgxTv_SdtOauth20AccessTokenSDT_Refresh_token( GXutil.trim( A912SesRefreshToken) );
@@ -140,6 +150,7 @@ public final  class gamoauth20validaccesscodeandactivetoken extends GXProcedure
       A1032OGUserAppExpire = GXutil.resetTime( GXutil.nullDate() );
       A906OGUserAppRevokedDate = GXutil.resetTime( GXutil.nullDate() );
       A907OGUserAppSesToken = "" ;
+      A276SesToken = "" ;
       A82SesSts = "" ;
       A912SesRefreshToken = "" ;
       A1085SesOauthScope = "" ;
@@ -171,16 +182,21 @@ public final  class gamoauth20validaccesscodeandactivetoken extends GXProcedure
             P00AC3_A1RepId, P00AC3_A276SesToken, P00AC3_A82SesSts, P00AC3_A259SesType, P00AC3_A912SesRefreshToken, P00AC3_A1085SesOauthScope, P00AC3_A1084SesOauthTokenExpires, P00AC3_A94SesEndDate
             }
             , new Object[] {
+            P00AC3_A1RepId, P00AC3_A276SesToken, P00AC3_A82SesSts, P00AC3_A259SesType, P00AC3_A912SesRefreshToken, P00AC3_A1085SesOauthScope, P00AC3_A1084SesOauthTokenExpires, P00AC3_A94SesEndDate
+            }
+            , new Object[] {
             }
          }
       );
    }
 
    private byte A259SesType ;
+   private int AV17Cursor ;
    private int A1084SesOauthTokenExpires ;
    private String AV10AccessCode ;
    private String A286UserGUID ;
    private String A907OGUserAppSesToken ;
+   private String A276SesToken ;
    private String A82SesSts ;
    private String A912SesRefreshToken ;
    private String A1085SesOauthScope ;

@@ -17,6 +17,7 @@ final  class gamoauth20validaccesscodeandactivetoken__default extends DataStoreH
       return new Cursor[] {
           new ForEachCursor("P00AC2", "SELECT `RepId`, `OGUserAppCode`, `AppId`, `OGUserAppStatus`, `UserGUID`, `OGUserAppExpire`, `OGUserAppRevokedDate`, `OGUserAppSesToken` FROM `OauthGrantUserApp` WHERE (`RepId` = ? and `OGUserAppCode` = ? and `AppId` = ?) AND (`OGUserAppStatus` = 'A') ORDER BY `RepId`, `OGUserAppCode` ", false, 16, false, this, 1, 0, true)
          ,new ForEachCursor("P00AC3", "SELECT `RepId`, `SesToken`, `SesSts`, `SesType`, `SesRefreshToken`, `SesOauthScope`, `SesOauthTokenExpires`, `SesEndDate` FROM `Session` WHERE `RepId` = ? and `SesToken` = ? ORDER BY `RepId`, `SesToken` ", false, 16, false, this, 1, 0, true)
+         ,new ForEachCursor("P00AC5", "SELECT `RepId`, `SesToken`, `SesSts`, `SesType`, `SesRefreshToken`, `SesOauthScope`, `SesOauthTokenExpires`, `SesEndDate` FROM `Session` WHERE (`RepId` = ? and `UserGUID` = ? and `SesAppId` = ?) AND (`SesSts` = 'A' or `SesSts` = 'T') ORDER BY `SesDate` DESC LIMIT 1", false, 16, false, this, 1, 0, false)
          ,new UpdateCursor("P00AC4", "UPDATE `Session` SET `SesSts`='A', `SesLogDate`=?, `SesLastAcc`=?, `SesAppTokenExp`=?, `SesRefreshToken`=?  WHERE `RepId` = ? AND `SesToken` = ?", 16)
       };
    }
@@ -38,6 +39,7 @@ final  class gamoauth20validaccesscodeandactivetoken__default extends DataStoreH
                ((String[]) buf[7])[0] = rslt.getString(8, 120);
                return;
             case 1 :
+            case 2 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 120);
                ((String[]) buf[2])[0] = rslt.getString(3, 1);
@@ -66,6 +68,11 @@ final  class gamoauth20validaccesscodeandactivetoken__default extends DataStoreH
                stmt.setString(2, (String)parms[1], 120);
                return;
             case 2 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[1], 40);
+               stmt.setLong(3, ((Number) parms[2]).longValue());
+               return;
+            case 3 :
                stmt.setDateTime(1, (java.util.Date)parms[0], false);
                stmt.setDateTime(2, (java.util.Date)parms[1], false);
                stmt.setDateTime(3, (java.util.Date)parms[2], false);

@@ -300,7 +300,7 @@ public abstract class gxbctransaction implements IGxSilentTrn
    }
 
    /* The next id in the key's scope: past both the numerator's last value and the highest id stored; the numerator
-      (RepositoryNum, or ApplicationNum when the key has an AppId) keeps it. */
+      (RepositoryNum, or ApplicationNum for an id within an application) keeps it. */
    private long nextId( )
    {
       Object[] key = GetKey();
@@ -441,7 +441,7 @@ public abstract class gxbctransaction implements IGxSilentTrn
          row = new Object[columns.length];
          nulls = new boolean[columns.length];
          helper = new gxbctransaction__default(name, columns, types, parent, keys,
-                                               numerator == null ? null : Arrays.asList(columns).contains("AppId") ? "ApplicationNum" : "RepositoryNum");
+                                               numerator == null ? null : Arrays.asList(columns).subList(0, keys - 1).contains("AppId") ? "ApplicationNum" : "RepositoryNum");
          pr = new DataStoreProvider(context, remoteHandle, helper,
             new Object[] {
                 new Object[] {row, nulls}
@@ -490,7 +490,7 @@ public abstract class gxbctransaction implements IGxSilentTrn
                                String numeratorId )
       {
          int repId = Arrays.asList(columns).indexOf("RepId");
-         int appId = Arrays.asList(columns).indexOf("AppId");
+         int appId = Arrays.asList(columns).subList(0, keys - 1).indexOf("AppId");
          return appId < 0 ? new Object[] {get(sdt, repId), numeratorId} : new Object[] {get(sdt, repId), get(sdt, appId), numeratorId};
       }
 

@@ -23,6 +23,7 @@ public final  class repository_impl extends GXWebProcedure
       if ( ( GXutil.strcmp(AV8Mode, "DSP") != 0 ) && ( GXutil.strcmp(AV8Mode, "") != 0 ) )
       {
          reply( 405, "<p>Mode " + html( AV8Mode) + " is not available: repositories are managed through the GAM API.</p>") ;
+         cleanup();
          return;
       }
       /* Using cursor T00R2 */

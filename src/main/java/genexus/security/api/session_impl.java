@@ -24,6 +24,7 @@ public final  class session_impl extends GXWebProcedure
       if ( ( GXutil.strcmp(AV8Mode, "DSP") != 0 ) && ( GXutil.strcmp(AV8Mode, "") != 0 ) )
       {
          reply( 405, "<p>Mode " + html( AV8Mode) + " is not available: sessions are made and ended by GAM.</p>") ;
+         cleanup();
          return;
       }
       /* Using cursor T00S2 */

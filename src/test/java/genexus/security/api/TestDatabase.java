@@ -18,6 +18,7 @@ final class TestDatabase
    {
       if ( loaded )
          return;
+      Application.getConnectionManager().disconnect(-1);
       try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/", "root", "");
             Statement s = c.createStatement() )
       {

@@ -1,0 +1,219 @@
+package genexus.security.api;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.SdtMessages_Message;
+
+class BusinessComponentsTest
+{
+   @Test
+   void browserIsSavedLoadedChangedAndDeleted( ) throws Exception
+   {
+      TestDatabase.ensure();
+      TestDatabase.exec("DELETE FROM Browser WHERE BrwId IN (901, 902)");
+      int handle = Application.newRemoteHandle();
+
+      SdtBrowser browser = new SdtBrowser(handle);
+      browser.setgxTv_SdtBrowser_Brwid( (short)(901) );
+      browser.setgxTv_SdtBrowser_Brwdsc( "Firefox" );
+      browser.setgxTv_SdtBrowser_Brwver( "120" );
+      browser.Save();
+      assertTrue(browser.Success());
+      TestDatabase.commit(handle);
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Browser WHERE BrwId = 901 AND BrwDsc = 'Firefox' AND BrwVer = '120'"));
+
+      SdtBrowser loaded = new SdtBrowser(handle);
+      loaded.Load( (short)(901) );
+      assertTrue(loaded.Success());
+      assertEquals("Firefox", loaded.getgxTv_SdtBrowser_Brwdsc());
+      assertEquals("120", loaded.getgxTv_SdtBrowser_Brwver());
+      assertEquals("UPD", loaded.getgxTv_SdtBrowser_Mode());
+      loaded.setgxTv_SdtBrowser_Brwver( "121" );
+      loaded.setgxTv_SdtBrowser_Brwdsc_SetNull();
+      loaded.Save();
+      assertTrue(loaded.Success());
+      TestDatabase.commit(handle);
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Browser WHERE BrwId = 901 AND BrwDsc IS NULL AND BrwVer = '121'"));
+
+      SdtBrowser again = new SdtBrowser(handle);
+      again.setgxTv_SdtBrowser_Brwid( (short)(901) );
+      again.setgxTv_SdtBrowser_Brwdsc( "Other" );
+      again.Save();
+      assertFalse(again.Success());
+      assertEquals((byte)(1), again.GetMessages().elementAt(0).getgxTv_SdtMessages_Message_Type());
+
+      loaded.Delete();
+      assertTrue(loaded.Success());
+      TestDatabase.commit(handle);
+      assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM Browser WHERE BrwId = 901"));
+
+      SdtBrowser missing = new SdtBrowser(handle);
+      missing.Load( (short)(902) );
+      assertFalse(missing.Success());
+      assertEquals(1, missing.GetMessages().size());
+      assertEquals((byte)(1), missing.GetMessages().elementAt(0).getgxTv_SdtMessages_Message_Type());
+   }
+
+   @Test
+   void connectionConfigIsSavedLoadedChangedAndDeleted( ) throws Exception
+   {
+      TestDatabase.ensure();
+      TestDatabase.exec("DELETE FROM SysConnectionConfig WHERE SysConnCfgRep = 'rep-bc-test'");
+      int handle = Application.newRemoteHandle();
+
+      SdtSysConnectionConfig config = new SdtSysConnectionConfig(handle);
+      config.setgxTv_SdtSysConnectionConfig_Sysconncfgkey( "key-1" );
+      config.setgxTv_SdtSysConnectionConfig_Sysconncfgrep( "rep-bc-test" );
+      config.setgxTv_SdtSysConnectionConfig_Sysconncfgname( "gam" );
+      config.setgxTv_SdtSysConnectionConfig_Sysconncfguser( "admin" );
+      config.setgxTv_SdtSysConnectionConfig_Sysconncfgpwd( "secret" );
+      config.setgxTv_SdtSysConnectionConfig_Sysconncfgjson( "{\"Server\":\"db1\"}" );
+      config.Save();
+      assertTrue(config.Success());
+      TestDatabase.commit(handle);
+
+      SdtSysConnectionConfig loaded = new SdtSysConnectionConfig(handle);
+      loaded.Load( "key-1", "rep-bc-test", "gam" );
+      assertTrue(loaded.Success());
+      assertEquals("admin", loaded.getgxTv_SdtSysConnectionConfig_Sysconncfguser());
+      assertEquals("{\"Server\":\"db1\"}", loaded.getgxTv_SdtSysConnectionConfig_Sysconncfgjson());
+      loaded.setgxTv_SdtSysConnectionConfig_Sysconncfgpwd( "changed" );
+      loaded.setgxTv_SdtSysConnectionConfig_Sysconncfguser_SetNull();
+      loaded.Save();
+      assertTrue(loaded.Success());
+      TestDatabase.commit(handle);
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM SysConnectionConfig WHERE SysConnCfgRep = 'rep-bc-test' AND SysConnCfgPwd = 'changed' AND SysConnCfgUser IS NULL"));
+
+      /* savesysconnectionconfig saves through InsertOrUpdate: an existing key is updated, a new one inserted. */
+      SdtSysConnectionConfig upsert = new SdtSysConnectionConfig(handle);
+      upsert.setgxTv_SdtSysConnectionConfig_Sysconncfgkey( "key-1" );
+      upsert.setgxTv_SdtSysConnectionConfig_Sysconncfgrep( "rep-bc-test" );
+      upsert.setgxTv_SdtSysConnectionConfig_Sysconncfgname( "gam" );
+      upsert.setgxTv_SdtSysConnectionConfig_Sysconncfgpwd( "third" );
+      upsert.InsertOrUpdate();
+      assertTrue(upsert.Success());
+      upsert.setgxTv_SdtSysConnectionConfig_Sysconncfgname( "gam2" );
+      upsert.InsertOrUpdate();
+      assertTrue(upsert.Success());
+      TestDatabase.commit(handle);
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM SysConnectionConfig WHERE SysConnCfgRep = 'rep-bc-test' AND SysConnCfgName = 'gam' AND SysConnCfgPwd = 'third'"));
+      assertEquals(2, TestDatabase.count("SELECT COUNT(*) FROM SysConnectionConfig WHERE SysConnCfgRep = 'rep-bc-test'"));
+
+      loaded.Delete();
+      assertTrue(loaded.Success());
+      TestDatabase.commit(handle);
+      assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM SysConnectionConfig WHERE SysConnCfgRep = 'rep-bc-test' AND SysConnCfgName = 'gam'"));
+
+      SdtSysConnectionConfig missing = new SdtSysConnectionConfig(handle);
+      missing.Load( "key-1", "rep-bc-test", "gam" );
+      assertFalse(missing.Success());
+      assertEquals((byte)(1), missing.GetMessages().elementAt(0).getgxTv_SdtMessages_Message_Type());
+   }
+
+   @Test
+   void repositoryBcDisplaysAndUpdatesTheRepositoryWithItsProperties( ) throws Exception
+   {
+      TestDatabase.ensure();
+      TestDatabase.exec("DELETE FROM Repository WHERE RepId = 9101");
+      TestDatabase.exec("DELETE FROM RepositoryProp WHERE RepId = 9101");
+      int handle = Application.newRemoteHandle();
+      SdtRepository created = new SdtRepository(handle);
+      created.setgxTv_SdtRepository_Repid( 9101 );
+      created.setgxTv_SdtRepository_Repname( "Test repository" );
+      SdtRepository_Property property = new SdtRepository_Property(handle);
+      property.setgxTv_SdtRepository_Property_Reppropid( "CacheTimeout" );
+      property.setgxTv_SdtRepository_Property_Repproptoken( "*" );
+      property.setgxTv_SdtRepository_Property_Reppropval( "60" );
+      created.getgxTv_SdtRepository_Prop().add(property, 0);
+      created.Save();
+      assertTrue(created.Success());
+      TestDatabase.commit(handle);
+
+      /* As repositoryapi's Update: Display, replace the properties, Update. */
+      SdtRepository[] bc = {new SdtRepository(handle)};
+      bc[0].setgxTv_SdtRepository_Repid( 9101 );
+      String[] mode = {"Display"};
+      GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[1];
+      boolean[] success = new boolean[1];
+      new repositorybc(handle).execute(bc, mode, messages, success);
+      assertTrue(success[0]);
+      assertEquals("Test repository", bc[0].getgxTv_SdtRepository_Repname());
+      assertEquals(1, bc[0].getgxTv_SdtRepository_Prop().size());
+      assertEquals("60", bc[0].getgxTv_SdtRepository_Prop().elementAt(0).getgxTv_SdtRepository_Property_Reppropval());
+      bc[0].getgxTv_SdtRepository_Prop().clear();
+      for ( String id : new String[] {"CacheTimeout", "EnableTracing"} )
+      {
+         property = new SdtRepository_Property(handle);
+         property.setgxTv_SdtRepository_Property_Reppropid( id );
+         property.setgxTv_SdtRepository_Property_Repproptoken( "*" );
+         property.setgxTv_SdtRepository_Property_Reppropval( "1" );
+         bc[0].getgxTv_SdtRepository_Prop().add(property, 0);
+      }
+      mode[0] = "Update";
+      new repositorybc(handle).execute(bc, mode, messages, success);
+      assertTrue(success[0]);
+      TestDatabase.commit(handle);
+      assertEquals(2, TestDatabase.count("SELECT COUNT(*) FROM RepositoryProp WHERE RepId = 9101 AND RepPropVal = '1'"));
+
+      bc[0] = new SdtRepository(handle);
+      bc[0].setgxTv_SdtRepository_Repid( 9102 );
+      mode[0] = "Display";
+      new repositorybc(handle).execute(bc, mode, messages, success);
+      assertFalse(success[0]);
+      assertEquals(1, messages[0].size());
+   }
+
+   @Test
+   void newRolesTakeTheNextIdOfTheirRepository( ) throws Exception
+   {
+      TestDatabase.ensure();
+      TestDatabase.exec("DELETE FROM Role WHERE RepId = 9201");
+      TestDatabase.exec("DELETE FROM RepositoryNum WHERE RepId = 9201");
+      TestDatabase.exec("INSERT INTO Role (RepId, RoleId, RoleName) VALUES (9201, 7, 'Existing')");
+      int handle = Application.newRemoteHandle();
+      long[] ids = new long[2];
+      for ( int i = 0 ; i < 2 ; i++ )
+      {
+         SdtRole role = new SdtRole(handle);
+         role.setgxTv_SdtRole_Repid( 9201 );
+         role.setgxTv_SdtRole_Rolename( "Role " + i );
+         role.setgxTv_SdtRole_Rolesecpolid_SetNull();
+         role.Save();
+         assertTrue(role.Success());
+         ids[i] = role.getgxTv_SdtRole_Roleid();
+      }
+      TestDatabase.commit(handle);
+      assertEquals(8, ids[0]);
+      assertEquals(9, ids[1]);
+      assertEquals(2, TestDatabase.count("SELECT COUNT(*) FROM Role WHERE RepId = 9201 AND RoleId > 7 AND RoleSecPolId IS NULL"));
+   }
+
+   @Test
+   void repositoryCreateInputComesBackFromJson( )
+   {
+      String input = "{\"GUID\":\"5b1c\",\"NameSpace\":\"acme\",\"Name\":\"Acme\",\"Description\":\"Acme repository\",\"CanRegisterUsers\":true,"
+                     + "\"AdministratorUserName\":\"admin\",\"UserRememberMeTimeout\":15,\"LoginAttemptsToLockUser\":5,\"CopyFromRepositoryId\":1,"
+                     + "\"AdministratorRoleId\":2,\"CreateGAMApplication\":true,\"Application\":{\"Id\":3,\"GUID\":\"a-guid\",\"Name\":\"Backend\",\"Type\":1,"
+                     + "\"Environment\":{\"Id\":1,\"Name\":\"Local\",\"Host\":\"localhost\",\"Port\":8080,\"VirtualDirectory\":\"gam\",\"SecureProtocol\":true}}}";
+      SdtRepositoryCreateSDT create = new SdtRepositoryCreateSDT();
+      assertTrue(create.fromJSonString(input, null));
+      assertEquals("acme", create.getgxTv_SdtRepositoryCreateSDT_Namespace());
+      assertEquals((short)(15), create.getgxTv_SdtRepositoryCreateSDT_Userremembermetimeout());
+      assertEquals(2L, create.getgxTv_SdtRepositoryCreateSDT_Administratorroleid());
+      assertEquals("Backend", create.getgxTv_SdtRepositoryCreateSDT_Application().getgxTv_SdtApplicationSDT_Name());
+      SdtApplicationEnvironmentSDT environment = create.getgxTv_SdtRepositoryCreateSDT_Application().getgxTv_SdtApplicationSDT_Environment();
+      assertEquals(8080, environment.getgxTv_SdtApplicationEnvironmentSDT_Port());
+      assertTrue(environment.getgxTv_SdtApplicationEnvironmentSDT_Secureprotocol());
+
+      SdtRepositoryCreateSDT again = new SdtRepositoryCreateSDT();
+      assertTrue(again.fromJSonString(create.toJSonString(false, true), null));
+      assertEquals(create.toJSonString(false, true), again.toJSonString(false, true));
+      assertEquals("gam", again.getgxTv_SdtRepositoryCreateSDT_Application().getgxTv_SdtApplicationSDT_Environment().getgxTv_SdtApplicationEnvironmentSDT_Virtualdirectory());
+   }
+}
