@@ -22,6 +22,11 @@ final class TestDatabase
       try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/", "root", "");
             Statement s = c.createStatement() )
       {
+         try ( ResultSet r = s.executeQuery("SELECT ID FROM information_schema.PROCESSLIST WHERE DB = 'gam_test' AND ID <> CONNECTION_ID()") )
+         {
+            while ( r.next() )
+               c.createStatement().execute("KILL CONNECTION " + r.getLong(1));
+         }
          s.execute("DROP DATABASE IF EXISTS gam_test");
          s.execute("CREATE DATABASE gam_test CHARACTER SET utf8mb4");
          s.execute("USE gam_test");
