@@ -14,7 +14,8 @@ import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
 /* The client connection to a repository (the default repository when no GUID is given): the connection configuration
    (SysConnectionConfig) of the connection key kept in connection.gam (working directory; without that file, the key of the
-   stored configurations). Kept in the connections cache ("com.genexus.gam.connections") until clearconnectioncache. */
+   stored configurations); without any, the repository's own connection (RepositoryConnection) of that repository or of
+   the only one there is. Kept in the connections cache ("com.genexus.gam.connections") until clearconnectioncache. */
 public final  class gamgetconnectioncli extends GXProcedure
 {
    public gamgetconnectioncli( int remoteHandle )
@@ -82,6 +83,26 @@ public final  class gamgetconnectioncli extends GXProcedure
          /* Using cursor P00GK5 */
          pr_default.execute(3, new Object[] {AV11Key});
          readConnection( 3);
+      }
+      if ( ! AV14Found )
+      {
+         /* Using cursor P00GK6 */
+         pr_default.execute(4, new Object[] {AV13SysConnCfgRep, AV13SysConnCfgRep});
+         if ( pr_default.getStatus(4) != 101 )
+         {
+            AV14Found = true ;
+            GXv_char1[0] = "" ;
+            new gamreturnrepositorykey(remoteHandle, context).execute( "", P00GK6_A200RepVer[0], "", P00GK6_A201RepUpg[0], GXv_char1) ;
+            AV9CacheConnectionCli.setgxTv_SdtCacheConnectionCli_Key( P00GK6_A264RepConKey[0] );
+            AV9CacheConnectionCli.setgxTv_SdtCacheConnectionCli_Repository( P00GK6_A285RepGUID[0] );
+            AV9CacheConnectionCli.setgxTv_SdtCacheConnectionCli_Name( GXutil.trim( P00GK6_A261RepConName[0]) );
+            AV9CacheConnectionCli.setgxTv_SdtCacheConnectionCli_Username( GXutil.trim( P00GK6_A307RepConUser[0]) );
+            /* Stored encrypted with the repository key; a client hands it on encrypted with its connection key */
+            AV9CacheConnectionCli.setgxTv_SdtCacheConnectionCli_Userpassword( httpContext.encrypt64( httpContext.decrypt64( P00GK6_A290RepConPwd[0], GXv_char1[0]), P00GK6_A264RepConKey[0]) );
+            AV9CacheConnectionCli.setgxTv_SdtCacheConnectionCli_Type( "LAN" );
+            AV9CacheConnectionCli.setgxTv_SdtCacheConnectionCli_Language( GXutil.trim( P00GK6_A265RepConLng[0]) );
+         }
+         pr_default.close(4);
       }
       if ( AV14Found )
       {
@@ -164,6 +185,15 @@ public final  class gamgetconnectioncli extends GXProcedure
       P00GK4_A1147SysConnCfgUser = new String[] {""} ;
       P00GK4_A1148SysConnCfgPwd = new String[] {""} ;
       P00GK4_A1149SysConnCfgJson = new String[] {""} ;
+      GXv_char1 = new String[1] ;
+      P00GK6_A285RepGUID = new String[] {""} ;
+      P00GK6_A200RepVer = new String[] {""} ;
+      P00GK6_A201RepUpg = new String[] {""} ;
+      P00GK6_A261RepConName = new String[] {""} ;
+      P00GK6_A307RepConUser = new String[] {""} ;
+      P00GK6_A290RepConPwd = new String[] {""} ;
+      P00GK6_A264RepConKey = new String[] {""} ;
+      P00GK6_A265RepConLng = new String[] {""} ;
       Object[] P00GK4_buffers = new Object[] {
          P00GK4_A1144SysConnCfgKey, P00GK4_A1145SysConnCfgRep, P00GK4_A1146SysConnCfgName, P00GK4_A1147SysConnCfgUser, P00GK4_A1148SysConnCfgPwd, P00GK4_A1149SysConnCfgJson
       };
@@ -177,6 +207,9 @@ public final  class gamgetconnectioncli extends GXProcedure
             }
             , P00GK4_buffers
             , P00GK4_buffers
+            , new Object[] {
+            P00GK6_A285RepGUID, P00GK6_A200RepVer, P00GK6_A201RepUpg, P00GK6_A261RepConName, P00GK6_A307RepConUser, P00GK6_A290RepConPwd, P00GK6_A264RepConKey, P00GK6_A265RepConLng
+            }
          }
       );
    }
@@ -207,4 +240,13 @@ public final  class gamgetconnectioncli extends GXProcedure
    private String[] P00GK4_A1147SysConnCfgUser ;
    private String[] P00GK4_A1148SysConnCfgPwd ;
    private String[] P00GK4_A1149SysConnCfgJson ;
+   private String[] GXv_char1 ;
+   private String[] P00GK6_A285RepGUID ;
+   private String[] P00GK6_A200RepVer ;
+   private String[] P00GK6_A201RepUpg ;
+   private String[] P00GK6_A261RepConName ;
+   private String[] P00GK6_A307RepConUser ;
+   private String[] P00GK6_A290RepConPwd ;
+   private String[] P00GK6_A264RepConKey ;
+   private String[] P00GK6_A265RepConLng ;
 }

@@ -30,7 +30,6 @@ import org.junit.jupiter.api.Test;
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
-import com.genexus.util.Encryption;
 
 /* The OAuth 2.0 access token endpoint v2.0 (agamoauth20getaccesstoken_v20) on a database initialized by dp_initializegamdata,
    run through the servlet as a container calls it, and the one-time-password rules of the login. */
@@ -39,7 +38,6 @@ class AccessTokenTest
    private static final String REPOSITORY_GUID = "92b783a2-2a50-4261-8ba7-684fb780967d";
    private static final String CLIENT_ID = "access-token-test-client";
    private static final String CLIENT_SECRET = "access-token-test-secret";
-   private static final String CONNECTION_KEY = "access-token-test-connection-key";
    private static long repId;
    private static long appId;
 
@@ -60,9 +58,6 @@ class AccessTokenTest
       appId = TestDatabase.count("SELECT AppId FROM Application WHERE RepId = " + repId + " AND AppName = 'GAM Backend'");
       TestDatabase.exec("UPDATE Application SET AppCliId = '" + CLIENT_ID + "', AppCliSecret = '" + CLIENT_SECRET + "', AppCliEncKey = '' WHERE RepId = " + repId + " AND AppId = " + appId);
       TestDatabase.exec("UPDATE Repository SET RepAllowOauthAccess = 1, RepUserAttLogLockUser = 3, RepUserTimeToUnblock = 0 WHERE RepId = " + repId);
-      /* The web application's connection to the repository (what a connection.gam file would give): its default repository */
-      TestDatabase.exec("INSERT INTO SysConnectionConfig VALUES ('" + CONNECTION_KEY + "', '" + REPOSITORY_GUID + "', 'GAM-Manager', 'gam', '" + Encryption.encrypt64("gam123", CONNECTION_KEY) + "', '{\"Type\":\"LAN\"}')");
-      TestDatabase.exec("INSERT INTO SysPar VALUES ('DefaultRepositoryGUID', '" + REPOSITORY_GUID + "')");
       clearCache();
    }
 
