@@ -121,11 +121,7 @@ public final class GXutil
 
 	public static String str(long v, int length, int decimals) { return str(BigDecimal.valueOf(v), length, decimals); }
 
-	public static String str(double v, int length, int decimals) { return str(BigDecimal.valueOf(v), length, decimals); }
-
 	public static String ltrimstr(long v, int length, int decimals) { return ltrim(str(v, length, decimals)); }
-
-	public static String ltrimstr(double v, int length, int decimals) { return ltrim(str(v, length, decimals)); }
 
 	public static String ltrimstr(BigDecimal v, int length, int decimals) { return ltrim(str(v, length, decimals)); }
 

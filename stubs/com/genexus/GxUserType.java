@@ -96,10 +96,6 @@ public abstract class GxUserType implements Cloneable {
 		return map;
 	}
 
-	public String toJSonString(boolean includeState) {
-		return toJSonString(includeState, true);
-	}
-
 	public String toJSonString(boolean includeState, boolean includeNonInitialized) {
 		return json(toJsonMap(includeState, includeNonInitialized));
 	}

@@ -24,10 +24,6 @@ public final class SdtMessages_Message extends GxUserType {
 		AddObjectProperty("Description", gxTv_SdtMessages_Message_Description, false, false);
 	}
 
-	public String getgxTv_SdtMessages_Message_Id() {
-		return gxTv_SdtMessages_Message_Id;
-	}
-
 	public void setgxTv_SdtMessages_Message_Id(String value) {
 		gxTv_SdtMessages_Message_Id = value;
 	}

@@ -9,5 +9,4 @@ public class GX_msglist
 	private final List<String> items = new ArrayList<>();
 
 	public void addItem(String text) { items.add(text); }
-	public List<String> getItems() { return items; }
 }

@@ -132,12 +132,6 @@ public class HttpContext
 		return !wjLoc.isEmpty() || !redirectUrl.isEmpty();
 	}
 
-	/** The URL the response redirects to ("" when none). */
-	public String getRedirectUrl()
-	{
-		return redirectUrl;
-	}
-
 	/** First web parameter: the named one when the query string has name=value pairs, else the first of the comma-separated list. */
 	public String GetFirstPar(String name)
 	{

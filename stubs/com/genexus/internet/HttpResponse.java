@@ -17,7 +17,6 @@ public class HttpResponse
 	public void setStatus(int status) { this.status = status; }
 	public int getStatus() { return status; }
 	public void addHeader(String name, String value) { headers.put(name, value); }
-	public String getHeader(String name) { return headers.getOrDefault(name, ""); }
 	public void addString(String text) { body.append(text); }
 	public String getString() { return body.toString(); }
 

@@ -1,4 +1,4 @@
-// Stand-in for the GeneXus runtime class com.genexus.util.GXFile: a file on disk; failures are recorded in getErrCode/getErrDescription, not thrown.
+// Stand-in for the GeneXus runtime class com.genexus.util.GXFile: a file on disk; I/O failures are recorded, not thrown.
 package com.genexus.util;
 
 import java.io.File;
@@ -18,8 +18,6 @@ public class GXFile
 	public void setSource(String source) { this.source = source == null ? "" : source.trim(); }
 	public String getSeparator() { return File.separator; }
 	public boolean exists() { return !source.isEmpty() && Files.isRegularFile(Path.of(source)); }
-	public int getErrCode() { return errCode; }
-	public String getErrDescription() { return errDescription; }
 
 	public void copy(String target)
 	{

@@ -28,8 +28,6 @@ public abstract class GXWebObjectStub extends HttpServlet
 
 	protected abstract void doExecute(HttpContext httpContext) throws Exception;
 
-	protected abstract void init(HttpContext httpContext);
-
 	protected boolean IntegratedSecurityEnabled() { return false; }
 	protected int IntegratedSecurityLevel() { return 0; }
 	protected String IntegratedSecurityPermissionPrefix() { return ""; }
