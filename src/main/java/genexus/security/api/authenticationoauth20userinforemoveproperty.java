@@ -13,7 +13,7 @@ public final  class authenticationoauth20userinforemoveproperty extends GXProced
    }
 
    public authenticationoauth20userinforemoveproperty( int remoteHandle ,
-                                                      ModelContext context )
+                                                       ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

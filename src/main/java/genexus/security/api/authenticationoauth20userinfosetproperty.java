@@ -13,7 +13,7 @@ public final  class authenticationoauth20userinfosetproperty extends GXProcedure
    }
 
    public authenticationoauth20userinfosetproperty( int remoteHandle ,
-                                                   ModelContext context )
+                                                    ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

@@ -13,7 +13,7 @@ public final  class authenticationsaml20userinforemoveproperty extends GXProcedu
    }
 
    public authenticationsaml20userinforemoveproperty( int remoteHandle ,
-                                                     ModelContext context )
+                                                      ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

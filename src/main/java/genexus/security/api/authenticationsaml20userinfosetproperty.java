@@ -13,7 +13,7 @@ public final  class authenticationsaml20userinfosetproperty extends GXProcedure
    }
 
    public authenticationsaml20userinfosetproperty( int remoteHandle ,
-                                                  ModelContext context )
+                                                   ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

@@ -13,7 +13,7 @@ public final  class authenticationtypeappleapi extends GXProcedure
    }
 
    public authenticationtypeappleapi( int remoteHandle ,
-                                     ModelContext context )
+                                      ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

@@ -13,7 +13,7 @@ public final  class authenticationtypecustomapi extends GXProcedure
    }
 
    public authenticationtypecustomapi( int remoteHandle ,
-                                      ModelContext context )
+                                       ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

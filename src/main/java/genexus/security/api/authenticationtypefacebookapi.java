@@ -13,7 +13,7 @@ public final  class authenticationtypefacebookapi extends GXProcedure
    }
 
    public authenticationtypefacebookapi( int remoteHandle ,
-                                        ModelContext context )
+                                         ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

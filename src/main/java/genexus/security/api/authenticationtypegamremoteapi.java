@@ -13,7 +13,7 @@ public final  class authenticationtypegamremoteapi extends GXProcedure
    }
 
    public authenticationtypegamremoteapi( int remoteHandle ,
-                                         ModelContext context )
+                                          ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

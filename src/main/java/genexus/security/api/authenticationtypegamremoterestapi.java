@@ -13,7 +13,7 @@ public final  class authenticationtypegamremoterestapi extends GXProcedure
    }
 
    public authenticationtypegamremoterestapi( int remoteHandle ,
-                                             ModelContext context )
+                                              ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

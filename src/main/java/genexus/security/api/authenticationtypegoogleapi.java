@@ -13,7 +13,7 @@ public final  class authenticationtypegoogleapi extends GXProcedure
    }
 
    public authenticationtypegoogleapi( int remoteHandle ,
-                                      ModelContext context )
+                                       ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

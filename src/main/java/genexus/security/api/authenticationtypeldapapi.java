@@ -13,7 +13,7 @@ public final  class authenticationtypeldapapi extends GXProcedure
    }
 
    public authenticationtypeldapapi( int remoteHandle ,
-                                    ModelContext context )
+                                     ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

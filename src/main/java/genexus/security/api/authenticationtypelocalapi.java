@@ -13,7 +13,7 @@ public final  class authenticationtypelocalapi extends GXProcedure
    }
 
    public authenticationtypelocalapi( int remoteHandle ,
-                                     ModelContext context )
+                                      ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

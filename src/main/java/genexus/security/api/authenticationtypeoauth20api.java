@@ -13,7 +13,7 @@ public final  class authenticationtypeoauth20api extends GXProcedure
    }
 
    public authenticationtypeoauth20api( int remoteHandle ,
-                                       ModelContext context )
+                                        ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

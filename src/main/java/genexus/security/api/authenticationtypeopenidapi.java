@@ -13,7 +13,7 @@ public final  class authenticationtypeopenidapi extends GXProcedure
    }
 
    public authenticationtypeopenidapi( int remoteHandle ,
-                                      ModelContext context )
+                                       ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

@@ -13,7 +13,7 @@ public final  class authenticationtypesaml20api extends GXProcedure
    }
 
    public authenticationtypesaml20api( int remoteHandle ,
-                                      ModelContext context )
+                                       ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

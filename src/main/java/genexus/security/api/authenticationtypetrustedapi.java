@@ -13,7 +13,7 @@ public final  class authenticationtypetrustedapi extends GXProcedure
    }
 
    public authenticationtypetrustedapi( int remoteHandle ,
-                                       ModelContext context )
+                                        ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

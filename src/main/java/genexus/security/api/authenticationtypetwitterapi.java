@@ -13,7 +13,7 @@ public final  class authenticationtypetwitterapi extends GXProcedure
    }
 
    public authenticationtypetwitterapi( int remoteHandle ,
-                                       ModelContext context )
+                                        ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

@@ -13,7 +13,7 @@ public final  class authenticationtypewebserviceapi extends GXProcedure
    }
 
    public authenticationtypewebserviceapi( int remoteHandle ,
-                                          ModelContext context )
+                                           ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

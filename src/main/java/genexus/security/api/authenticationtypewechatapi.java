@@ -13,7 +13,7 @@ public final  class authenticationtypewechatapi extends GXProcedure
    }
 
    public authenticationtypewechatapi( int remoteHandle ,
-                                      ModelContext context )
+                                       ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

@@ -42,8 +42,10 @@ public final  class gamisemailregexp extends GXProcedure
 
    private void privateExecute( )
    {
-      /* Whether a login name has the form of an e-mail address */
-      AV9isEmail = GxRegex.IsMatch( GXutil.trim( AV8Text), "^\\w+([-+.']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$") ;
+      /* Whether a login name has the form of an e-mail address (the expression in force) */
+      String[] GXv_char1 = new String[] {""} ;
+      new gamgetregularexpressiontovalidateemail(remoteHandle, context).execute( GXv_char1, new boolean[1]) ;
+      AV9isEmail = GxRegex.IsMatch( GXutil.trim( AV8Text), GXv_char1[0]) ;
       cleanup();
    }
 

@@ -1,0 +1,185 @@
+package genexus.security.api;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.ModelContext;
+import com.genexus.util.Encryption;
+
+/* Issue 17's API groups (repositories, authentication types, connection files) on a repository made by
+   dp_initializegamdata, called by a program logged in as its administrator through login. */
+class RepositoryApiTest
+{
+   private static final String REPOSITORY_GUID = "92b783a2-2a50-4261-8ba7-684fb780967d";
+   private static final String CONNECTION_KEY = "repository-api-test-connection-key";
+   private final List<Integer> handles = new ArrayList<>();
+
+   @BeforeAll
+   static void initializedDatabase( ) throws Exception
+   {
+      TestDatabase.reload();
+      int handle = Application.newRemoteHandle();
+      try
+      {
+         new dp_initializegamdata(handle).execute("gamadmin", "gamadmin123", "");
+      }
+      finally
+      {
+         Application.getConnectionManager().disconnect(handle);
+      }
+      TestDatabase.exec("INSERT INTO SysConnectionConfig VALUES ('" + CONNECTION_KEY + "', '" + REPOSITORY_GUID + "', 'GAM-Manager', 'gam', '" + Encryption.encrypt64("gam123", CONNECTION_KEY) + "', '{\"Type\":\"LAN\"}')");
+      TestDatabase.exec("REPLACE INTO SysPar VALUES ('DefaultRepositoryGUID', '" + REPOSITORY_GUID + "')");
+      clearCaches();
+   }
+
+   @AfterAll
+   static void leaveEmptyDatabase( ) throws Exception
+   {
+      TestDatabase.reload();
+      clearCaches();
+   }
+
+   private static void clearCaches( )
+   {
+      new clearconnectioncache(-1).execute();
+      SdtCacheRepository repository = new SdtCacheRepository(-1, null);
+      repository.setgxTv_SdtCacheRepository_Guid(REPOSITORY_GUID);
+      new gamclearcache(-1).execute(repository);
+      TestDatabase.commit(-1);
+   }
+
+   @AfterEach
+   void endPrograms( )
+   {
+      for ( int handle : handles )
+         Application.getConnectionManager().disconnect(handle);
+   }
+
+   /* A program's context and handle; logged in as the administrator when asked. */
+   private Object[] program( boolean loggedIn )
+   {
+      ModelContext context = new ModelContext(RepositoryApiTest.class);
+      int handle = Application.newRemoteHandle();
+      handles.add(handle);
+      if ( loggedIn )
+      {
+         GXBaseCollection<SdtErrorSDT>[] errors = errors();
+         new login(handle, context).execute("gamadmin", "gamadmin123", new SdtLoginAdditionalParametersSDT(handle, context), new boolean[1], errors);
+         assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
+         Application.getConnectionManager().commit(handle);
+      }
+      return new Object[] {context, handle};
+   }
+
+   @SuppressWarnings("unchecked")
+   private static GXBaseCollection<SdtErrorSDT>[] errors( )
+   {
+      return new GXBaseCollection[1];
+   }
+
+   private static void assertNoErrors( GXBaseCollection<SdtErrorSDT>[] errors )
+   {
+      assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
+   }
+
+   private static long code( GXBaseCollection<SdtErrorSDT>[] errors )
+   {
+      assertEquals(1, errors[0].size(), errors[0].toJSonString(false));
+      return errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code();
+   }
+
+   private static SdtRepositoryCreateSDT newRepository( String namespace )
+   {
+      SdtRepositoryCreateSDT create = new SdtRepositoryCreateSDT();
+      create.setgxTv_SdtRepositoryCreateSDT_Namespace(namespace);
+      create.setgxTv_SdtRepositoryCreateSDT_Name("Repository " + namespace);
+      create.setgxTv_SdtRepositoryCreateSDT_Administratorusername("admin");
+      create.setgxTv_SdtRepositoryCreateSDT_Administratoruserpassword("admin123");
+      return create;
+   }
+
+   private static GXBaseCollection<SdtRepositorySDT> repositories( ModelContext context, int handle, String name, GXBaseCollection<SdtErrorSDT>[] errors )
+   {
+      SdtRepositoryFilterSDT filter = new SdtRepositoryFilterSDT(handle, context);
+      filter.setgxTv_SdtRepositoryFilterSDT_Name(name);
+      @SuppressWarnings("unchecked")
+      GXBaseCollection<SdtRepositorySDT>[] list = new GXBaseCollection[1];
+      new getallrepositories(handle, context).execute(filter, list, errors);
+      return list[0];
+   }
+
+   @Test
+   void repositoryIsCreatedReadUpdatedMadeDefaultAndDeleted( ) throws Exception
+   {
+      Object[] p = program(true);
+      ModelContext context = (ModelContext) p[0];
+      int handle = (Integer) p[1];
+      boolean[] isOK = {false};
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      new gamcreaterepository(handle, context).execute(newRepository("acme"), false, isOK, errors);
+      assertNoErrors(errors);
+      assertTrue(isOK[0]);
+
+      GXBaseCollection<SdtRepositorySDT> found = repositories(context, handle, "Repository acme", errors);
+      assertNoErrors(errors);
+      assertEquals(1, found.size());
+      String guid = found.elementAt(0).getgxTv_SdtRepositorySDT_Guid();
+      SdtRepositorySDT[] repository = {null};
+      new repositorygetbyguid(handle, context).execute(guid, repository, errors);
+      assertNoErrors(errors);
+      assertEquals("acme", repository[0].getgxTv_SdtRepositorySDT_Namespace());
+      assertEquals("Repository acme", repository[0].getgxTv_SdtRepositorySDT_Name());
+
+      repository[0].setgxTv_SdtRepositorySDT_Description("The ACME repository");
+      new gamupdaterepository(handle, context).execute(repository[0], isOK, errors);
+      assertNoErrors(errors);
+      new repositorygetbyguid(handle, context).execute(guid, repository, errors);
+      assertEquals("The ACME repository", repository[0].getgxTv_SdtRepositorySDT_Description());
+
+      new gamsetdefaultrepository(handle, context).execute(guid, isOK);
+      assertTrue(isOK[0]);
+      String[] defaultGuid = {""};
+      new gamgetdefaultrepository(handle, context).execute(defaultGuid, isOK);
+      assertEquals(guid, defaultGuid[0]);
+      new gamsetdefaultrepository(handle, context).execute(REPOSITORY_GUID, isOK);
+
+      new gamdeleterepository(handle, context).execute(guid, isOK, errors);
+      assertNoErrors(errors);
+      assertTrue(isOK[0]);
+      assertEquals(0, repositories(context, handle, "Repository acme", errors).size());
+      assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM Repository WHERE RepGUID = '" + guid + "'"));
+      assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM AuthenticationType t LEFT JOIN Repository r ON r.RepId = t.RepId WHERE r.RepId IS NULL"));
+   }
+
+   @Test
+   void aRepeatedNamespaceAndACallWithoutSessionReportTheirErrors( ) throws Exception
+   {
+      Object[] admin = program(true);
+      boolean[] isOK = {false};
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      new gamcreaterepository((Integer) admin[1], (ModelContext) admin[0]).execute(newRepository("twice"), false, isOK, errors);
+      assertNoErrors(errors);
+      new gamcreaterepository((Integer) admin[1], (ModelContext) admin[0]).execute(newRepository("twice"), false, isOK, errors);
+      assertEquals(170, code(errors));
+      assertFalse(isOK[0]);
+
+      Object[] anonymous = program(false);
+      String guid = repositories((ModelContext) admin[0], (Integer) admin[1], "Repository twice", errors).elementAt(0).getgxTv_SdtRepositorySDT_Guid();
+      new gamdeleterepository((Integer) anonymous[1], (ModelContext) anonymous[0]).execute(guid, isOK, errors);
+      assertEquals(104, code(errors));
+      repositories((ModelContext) anonymous[0], (Integer) anonymous[1], "", errors);
+      assertEquals(104, code(errors));
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Repository WHERE RepNameSpace = 'twice'"));
+   }
+}
