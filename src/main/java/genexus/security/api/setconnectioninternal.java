@@ -60,7 +60,7 @@ public final  class setconnectioninternal extends GXProcedure
       connectionString = webSession.getValue("GAMConCli");
       if ( ( GXutil.strcmp("", connectionString) != 0 ) )
       {
-         connectionCli.fromJSonString(connectionString, null);
+         cacheConnectionCli.fromJSonString(connectionString, null);
          if ( ( GXutil.strcmp(GXutil.trim( GXutil.lower( cacheConnectionCli.getgxTv_SdtCacheConnectionCli_Name())), GXutil.trim( GXutil.lower( conName))) == 0 ) )
          {
             isOK = true;
