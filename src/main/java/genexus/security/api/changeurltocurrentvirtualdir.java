@@ -30,13 +30,17 @@ public final  class changeurltocurrentvirtualdir extends GXProcedure
    private void privateExecute( )
    {
       /* Moves the URL to the server and virtual directory of the current request: its scheme, host, port and virtual
-         directory are replaced by the current ones, its path from the servlet/ or oauth/ part on is kept. */
+         directory (before its servlet/ or oauth/ part) are replaced by the current ones, its path from the servlet/ or oauth/ part on is kept. */
       AV10BaseURL = httpContext.getHttpRequest().getBaseURL() ;
       if ( GXutil.strcmp("", AV10BaseURL) != 0 )
       {
          if ( GXutil.strSearch( AV10BaseURL, "/servlet/", 1) > 0 )
          {
             AV10BaseURL = GXutil.substring( AV10BaseURL, 1, GXutil.strSearch( AV10BaseURL, "/servlet/", 1)) ;
+         }
+         else if ( GXutil.strSearch( AV10BaseURL, "/oauth/", 1) > 0 )
+         {
+            AV10BaseURL = GXutil.substring( AV10BaseURL, 1, GXutil.strSearch( AV10BaseURL, "/oauth/", 1)) ;
          }
          AV11Path = AV9URL ;
          if ( GXutil.strSearch( AV11Path, "://", 1) > 0 )

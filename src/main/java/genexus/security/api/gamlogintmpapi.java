@@ -71,7 +71,7 @@ public final  class gamlogintmpapi extends GXProcedure
          }
          Application.getSmartCacheProvider(remoteHandle).setUpdated("LoginTmp") ;
       }
-      else if ( GXutil.strcmp(AV8Mode, "get") == 0 )
+      else if ( ( GXutil.strcmp(AV8Mode, "get") == 0 ) || ( GXutil.strcmp(AV8Mode, "gem") == 0 ) )
       {
          AV13State = GXutil.trim( AV10LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate()) ;
          pr_default.execute(2, new Object[] {AV13State});
@@ -101,6 +101,11 @@ public final  class gamlogintmpapi extends GXProcedure
                   AV9CacheRepository = GXv_SdtCacheRepository4[0];
                   AV11Errors = GXv_objcol_SdtErrorSDT5[0];
                }
+            }
+            /* "gem": the login comes back once, its parameters are then removed */
+            if ( GXutil.strcmp(AV8Mode, "gem") == 0 )
+            {
+               pr_default.execute(3, new Object[] {AV13State});
             }
          }
          pr_default.close(2);
@@ -156,6 +161,8 @@ public final  class gamlogintmpapi extends GXProcedure
             }
             , new Object[] {
             P00LT4_A1173LoginTmpDateTime, P00LT4_A1174LoginTmpData
+            }
+            , new Object[] {
             }
          }
       );

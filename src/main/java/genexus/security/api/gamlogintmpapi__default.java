@@ -18,6 +18,7 @@ final  class gamlogintmpapi__default extends DataStoreHelperBase implements ILoc
           new UpdateCursor("P00LT2", "INSERT INTO `LoginTmp`(`LoginTmpTokenState`, `LoginTmpDateTime`, `LoginTmpData`) VALUES(?, ?, ?)", 16)
          ,new UpdateCursor("P00LT3", "UPDATE `LoginTmp` SET `LoginTmpDateTime`=?, `LoginTmpData`=?  WHERE `LoginTmpTokenState` = ?", 16)
          ,new ForEachCursor("P00LT4", "SELECT `LoginTmpDateTime`, `LoginTmpData` FROM `LoginTmp` WHERE `LoginTmpTokenState` = ? ORDER BY `LoginTmpTokenState`  LIMIT 1", false, 16, false, this,1,0,false )
+         ,new UpdateCursor("P00LT5", "DELETE FROM `LoginTmp`  WHERE `LoginTmpTokenState` = ?", 16)
       };
    }
 
@@ -51,6 +52,7 @@ final  class gamlogintmpapi__default extends DataStoreHelperBase implements ILoc
                stmt.setString(3, (String)parms[2], 254);
                return;
             case 2 :
+            case 3 :
                stmt.setString(1, (String)parms[0], 254);
                return;
       }

@@ -87,6 +87,7 @@ public final class gxdomaingamerrormessages
 		domain.put(221L, "No URL to redirect to was received.");
 		domain.put(230L, "The application does not allow remote authentication.");
 		domain.put(231L, "The parameters could not be decrypted.");
+		domain.put(232L, "The redirect URI %1 is not the application's callback URL.");
 		domain.put(236L, "The client ID does not match.");
 		domain.put(240L, "The authentication type is not enabled.");
 		domain.put(254L, "The user information URL is not configured.");
