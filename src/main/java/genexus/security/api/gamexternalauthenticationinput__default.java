@@ -1,34 +1,6 @@
 package genexus.security.api;
 
-import com.genexus.db.Cursor;
-import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.IFieldGetter;
-import com.genexus.db.IFieldSetter;
-import com.genexus.db.ILocalDataStoreHelper;
-
-final  class gamexternalauthenticationinput__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+/* No cursors either: the default data store is used only to roll back the login's work. */
+final  class gamexternalauthenticationinput__default extends gamexternalauthenticationinput__gam
 {
-   public Cursor[] getCursors( )
-   {
-      return new Cursor[] {
-      };
-   }
-
-   public void getResults( int cursor ,
-                           IFieldGetter rslt ,
-                           Object[] buf )
-   {
-   }
-
-   public void setParameters( int cursor ,
-                              IFieldSetter stmt ,
-                              Object[] parms )
-   {
-   }
-
-   public String getDataStoreName( )
-   {
-      return "GAM";
-   }
-
 }

@@ -6,7 +6,7 @@ import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
 
-final  class gamexternalauthenticationinput__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
+class gamexternalauthenticationinput__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {

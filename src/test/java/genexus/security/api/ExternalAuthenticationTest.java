@@ -175,8 +175,10 @@ class ExternalAuthenticationTest
       String form = "client_id=" + CLIENT_ID + "&client_secret=" + SECRET + "&grant_type=password&scope=FullControl&authentication_type_name=webservice&username=maria&password=";
       HttpResponse<String> accepted = send(token, form + "maria-pwd");
       assertEquals(200, accepted.statusCode(), accepted.body());
-      assertTrue(new JSONObject(accepted.body()).getString("access_token").startsWith("92b783a2-2a50-4261-8ba7-684fb780967d!"));
-      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM User U JOIN Session S ON S.UserGUID = U.UserGUID WHERE U.UserAutTypeName = 'webservice' AND U.UserEMail = 'maria@example.com' AND S.SesSts = 'A'"));
+      JSONObject answer = new JSONObject(accepted.body());
+      assertTrue(answer.getString("access_token").startsWith("92b783a2-2a50-4261-8ba7-684fb780967d!"));
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM User U JOIN Session S ON S.UserGUID = U.UserGUID WHERE U.UserAutTypeName = 'webservice' AND U.UserEMail = 'maria@example.com' "
+         + "AND S.SesSts = 'A' AND U.UserGUID = '" + answer.getString("user_guid") + "'"));
       HttpResponse<String> refused = send(token, form + "wrong");
       assertEquals(401, refused.statusCode());
       assertEquals(98, new JSONObject(refused.body()).getInt("Code"));
