@@ -14,6 +14,12 @@ public abstract class GXWebProcedure extends GXProcedure
 		httpContext.getRemoteHandles().add(remoteHandle);
 	}
 
+	/** Run in-process by another program, on its handle. */
+	public GXWebProcedure(int remoteHandle, ModelContext context)
+	{
+		super(remoteHandle, context, "");
+	}
+
 	private static ModelContext contextWith(HttpContext httpContext)
 	{
 		ModelContext context = new ModelContext(GXWebProcedure.class);

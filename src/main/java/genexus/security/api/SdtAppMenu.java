@@ -107,6 +107,16 @@ public final  class SdtAppMenu extends GxSilentTrnSdt
       gxTv_SdtAppMenu_Mode = value ;
    }
 
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("RepId", gxTv_SdtAppMenu_Repid, false, includeNonInitialized);
+      AddObjectProperty("AppId", gxTv_SdtAppMenu_Appid, false, includeNonInitialized);
+      AddObjectProperty("AppMnuId", gxTv_SdtAppMenu_Appmnuid, false, includeNonInitialized);
+      AddObjectProperty("AppMnuGUID", gxTv_SdtAppMenu_Appmnuguid, false, includeNonInitialized);
+      AddObjectProperty("AppMnuName", gxTv_SdtAppMenu_Appmnuname, false, includeNonInitialized);
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;

@@ -219,6 +219,22 @@ public final  class SdtAppMenuOption extends GxSilentTrnSdt
       gxTv_SdtAppMenuOption_Mode = value ;
    }
 
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("RepId", gxTv_SdtAppMenuOption_Repid, false, includeNonInitialized);
+      AddObjectProperty("AppId", gxTv_SdtAppMenuOption_Appid, false, includeNonInitialized);
+      AddObjectProperty("AppMnuId", gxTv_SdtAppMenuOption_Appmnuid, false, includeNonInitialized);
+      AddObjectProperty("AppMnuOptId", gxTv_SdtAppMenuOption_Appmnuoptid, false, includeNonInitialized);
+      AddObjectProperty("AppMnuOptGUID", gxTv_SdtAppMenuOption_Appmnuoptguid, false, includeNonInitialized);
+      AddObjectProperty("AppMnuOptName", gxTv_SdtAppMenuOption_Appmnuoptname, false, includeNonInitialized);
+      AddObjectProperty("AppMnuOptType", gxTv_SdtAppMenuOption_Appmnuopttype, false, includeNonInitialized);
+      AddObjectProperty("AppMnuOptResource", gxTv_SdtAppMenuOption_Appmnuoptresource, false, includeNonInitialized);
+      AddObjectProperty("AppMnuOptRelAppId", gxTv_SdtAppMenuOption_Appmnuoptrelappid, false, includeNonInitialized);
+      AddObjectProperty("AppMnuOptRelMnuId", gxTv_SdtAppMenuOption_Appmnuoptrelmnuid, false, includeNonInitialized);
+      AddObjectProperty("AppMnuOptRelPrmGUID", gxTv_SdtAppMenuOption_Appmnuoptrelprmguid, false, includeNonInitialized);
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;

@@ -118,6 +118,17 @@ public final  class SdtAppPermission extends GxSilentTrnSdt
       gxTv_SdtAppPermission_Mode = value ;
    }
 
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("RepId", gxTv_SdtAppPermission_Repid, false, includeNonInitialized);
+      AddObjectProperty("AppId", gxTv_SdtAppPermission_Appid, false, includeNonInitialized);
+      AddObjectProperty("AppPrmGUID", gxTv_SdtAppPermission_Appprmguid, false, includeNonInitialized);
+      AddObjectProperty("AppPrmName", gxTv_SdtAppPermission_Appprmname, false, includeNonInitialized);
+      AddObjectProperty("AppPrmDsc", gxTv_SdtAppPermission_Appprmdsc, false, includeNonInitialized);
+      AddObjectProperty("AppPrmPgmName", gxTv_SdtAppPermission_Appprmpgmname, false, includeNonInitialized);
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;

@@ -347,6 +347,32 @@ public final  class SdtApplication extends GxSilentTrnSdt
       gxTv_SdtApplication_Mode = value ;
    }
 
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("RepId", gxTv_SdtApplication_Repid, false, includeNonInitialized);
+      AddObjectProperty("AppId", gxTv_SdtApplication_Appid, false, includeNonInitialized);
+      AddObjectProperty("AppGUID", gxTv_SdtApplication_Appguid, false, includeNonInitialized);
+      AddObjectProperty("AppName", gxTv_SdtApplication_Appname, false, includeNonInitialized);
+      AddObjectProperty("AppDsc", gxTv_SdtApplication_Appdsc, false, includeNonInitialized);
+      AddObjectProperty("AppVer", gxTv_SdtApplication_Appver, false, includeNonInitialized);
+      AddObjectProperty("AppComName", gxTv_SdtApplication_Appcomname, false, includeNonInitialized);
+      AddObjectProperty("AppType", gxTv_SdtApplication_Apptype, false, includeNonInitialized);
+      AddObjectProperty("AppAccessReqPrm", gxTv_SdtApplication_Appaccessreqprm, false, includeNonInitialized);
+      AddObjectProperty("AppOrder", gxTv_SdtApplication_Apporder, false, includeNonInitialized);
+      AddObjectProperty("AppCurEnvId", gxTv_SdtApplication_Appcurenvid, false, includeNonInitialized);
+      AddObjectProperty("AppCliId", gxTv_SdtApplication_Appcliid, false, includeNonInitialized);
+      AddObjectProperty("AppCliSecret", gxTv_SdtApplication_Appclisecret, false, includeNonInitialized);
+      AddObjectProperty("AppCliEncKey", gxTv_SdtApplication_Appclienckey, false, includeNonInitialized);
+      AddObjectProperty("AppIsBase", gxTv_SdtApplication_Appisbase, false, includeNonInitialized);
+      AddObjectProperty("AppCreDate", gxTv_SdtApplication_Appcredate, false, includeNonInitialized);
+      AddObjectProperty("AppCreUser", gxTv_SdtApplication_Appcreuser, false, includeNonInitialized);
+      AddObjectProperty("AppUpdDate", gxTv_SdtApplication_Appupddate, false, includeNonInitialized);
+      AddObjectProperty("AppUpdUser", gxTv_SdtApplication_Appupduser, false, includeNonInitialized);
+      AddObjectProperty("Prop", gxTv_SdtApplication_Prop, false, includeNonInitialized);
+      AddObjectProperty("Lng", gxTv_SdtApplication_Lng, false, includeNonInitialized);
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;

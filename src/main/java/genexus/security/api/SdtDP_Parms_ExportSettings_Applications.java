@@ -1,6 +1,7 @@
 package genexus.security.api;
 
 import com.genexus.GXutil;
+import com.genexus.GXSimpleCollection;
 import com.genexus.GxUserType;
 import com.genexus.ModelContext;
 import com.genexus.xml.XMLReader;
@@ -43,4 +44,21 @@ public final class SdtDP_Parms_ExportSettings_Applications extends GxUserType
 	{
 		return new StructSdtDP_Parms_ExportSettings_Applications();
 	}
+
+	public GXSimpleCollection<String> getgxTv_SdtDP_Parms_ExportSettings_Applications_Guids( )
+	{
+		if ( gxTv_SdtDP_Parms_ExportSettings_Applications_Guids == null )
+		{
+			gxTv_SdtDP_Parms_ExportSettings_Applications_Guids = new GXSimpleCollection<String>(String.class, "internal", "");
+		}
+		return gxTv_SdtDP_Parms_ExportSettings_Applications_Guids ;
+	}
+
+	public void tojson( boolean includeState ,
+	                    boolean includeNonInitialized )
+	{
+		AddObjectProperty("Guids", gxTv_SdtDP_Parms_ExportSettings_Applications_Guids, false, includeNonInitialized);
+	}
+
+	protected GXSimpleCollection<String> gxTv_SdtDP_Parms_ExportSettings_Applications_Guids ;
 }

@@ -1,6 +1,7 @@
 package genexus.security.api;
 
 import com.genexus.GXutil;
+import com.genexus.GXSimpleCollection;
 import com.genexus.GxUserType;
 import com.genexus.ModelContext;
 import com.genexus.xml.XMLReader;
@@ -43,4 +44,21 @@ public final class SdtDP_Parms_ExportSettings_CustomRoles extends GxUserType
 	{
 		return new StructSdtDP_Parms_ExportSettings_CustomRoles();
 	}
+
+	public GXSimpleCollection<String> getgxTv_SdtDP_Parms_ExportSettings_CustomRoles_Roles( )
+	{
+		if ( gxTv_SdtDP_Parms_ExportSettings_CustomRoles_Roles == null )
+		{
+			gxTv_SdtDP_Parms_ExportSettings_CustomRoles_Roles = new GXSimpleCollection<String>(String.class, "internal", "");
+		}
+		return gxTv_SdtDP_Parms_ExportSettings_CustomRoles_Roles ;
+	}
+
+	public void tojson( boolean includeState ,
+	                    boolean includeNonInitialized )
+	{
+		AddObjectProperty("Roles", gxTv_SdtDP_Parms_ExportSettings_CustomRoles_Roles, false, includeNonInitialized);
+	}
+
+	protected GXSimpleCollection<String> gxTv_SdtDP_Parms_ExportSettings_CustomRoles_Roles ;
 }

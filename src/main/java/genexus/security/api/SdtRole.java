@@ -167,6 +167,17 @@ public final  class SdtRole extends GxSilentTrnSdt
       gxTv_SdtRole_Mode = value ;
    }
 
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("RepId", gxTv_SdtRole_Repid, false, includeNonInitialized);
+      AddObjectProperty("RoleId", gxTv_SdtRole_Roleid, false, includeNonInitialized);
+      AddObjectProperty("RoleGUID", gxTv_SdtRole_Roleguid, false, includeNonInitialized);
+      AddObjectProperty("RoleName", gxTv_SdtRole_Rolename, false, includeNonInitialized);
+      AddObjectProperty("RoleExtId", gxTv_SdtRole_Roleextid, false, includeNonInitialized);
+      AddObjectProperty("RoleSecPolId", gxTv_SdtRole_Rolesecpolid, false, includeNonInitialized);
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;

@@ -236,6 +236,23 @@ public final  class SdtRoleAppPrm extends GxSilentTrnSdt
       gxTv_SdtRoleAppPrm_Mode = value ;
    }
 
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("RepId", gxTv_SdtRoleAppPrm_Repid, false, includeNonInitialized);
+      AddObjectProperty("RoleId", gxTv_SdtRoleAppPrm_Roleid, false, includeNonInitialized);
+      AddObjectProperty("AppId", gxTv_SdtRoleAppPrm_Appid, false, includeNonInitialized);
+      AddObjectProperty("AppPrmGUID", gxTv_SdtRoleAppPrm_Appprmguid, false, includeNonInitialized);
+      AddObjectProperty("RoleAppPrmToken", gxTv_SdtRoleAppPrm_Roleappprmtoken, false, includeNonInitialized);
+      AddObjectProperty("RoleAppPrmType", gxTv_SdtRoleAppPrm_Roleappprmtype, false, includeNonInitialized);
+      AddObjectProperty("RoleAppPrmInh", gxTv_SdtRoleAppPrm_Roleappprminh, false, includeNonInitialized);
+      AddObjectProperty("AppPrmName", gxTv_SdtRoleAppPrm_Appprmname, false, includeNonInitialized);
+      AddObjectProperty("RoleAppPrmCreDate", gxTv_SdtRoleAppPrm_Roleappprmcredate, false, includeNonInitialized);
+      AddObjectProperty("RoleAppPrmCreUser", gxTv_SdtRoleAppPrm_Roleappprmcreuser, false, includeNonInitialized);
+      AddObjectProperty("RoleAppPrmUpdDate", gxTv_SdtRoleAppPrm_Roleappprmupddate, false, includeNonInitialized);
+      AddObjectProperty("RoleAppPrmUpdUser", gxTv_SdtRoleAppPrm_Roleappprmupduser, false, includeNonInitialized);
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;

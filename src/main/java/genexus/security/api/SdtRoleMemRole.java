@@ -178,6 +178,18 @@ public final  class SdtRoleMemRole extends GxSilentTrnSdt
       gxTv_SdtRoleMemRole_Mode = value ;
    }
 
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("RepId", gxTv_SdtRoleMemRole_Repid, false, includeNonInitialized);
+      AddObjectProperty("RoleMemRoleParent", gxTv_SdtRoleMemRole_Rolememroleparent, false, includeNonInitialized);
+      AddObjectProperty("RoleMemRoleChild", gxTv_SdtRoleMemRole_Rolememrolechild, false, includeNonInitialized);
+      AddObjectProperty("RoleMemRoleCreDate", gxTv_SdtRoleMemRole_Rolememrolecredate, false, includeNonInitialized);
+      AddObjectProperty("RoleMemRoleCreUser", gxTv_SdtRoleMemRole_Rolememrolecreuser, false, includeNonInitialized);
+      AddObjectProperty("RoleMemRoleUpdDate", gxTv_SdtRoleMemRole_Rolememroleupddate, false, includeNonInitialized);
+      AddObjectProperty("RoleMemRoleUpdUser", gxTv_SdtRoleMemRole_Rolememroleupduser, false, includeNonInitialized);
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;

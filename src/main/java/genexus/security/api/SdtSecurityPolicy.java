@@ -129,6 +129,18 @@ public final  class SdtSecurityPolicy extends GxSilentTrnSdt
       gxTv_SdtSecurityPolicy_Mode = value ;
    }
 
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("RepId", gxTv_SdtSecurityPolicy_Repid, false, includeNonInitialized);
+      AddObjectProperty("SecPolId", gxTv_SdtSecurityPolicy_Secpolid, false, includeNonInitialized);
+      AddObjectProperty("SecPolName", gxTv_SdtSecurityPolicy_Secpolname, false, includeNonInitialized);
+      AddObjectProperty("SecPolMinLenPwd", gxTv_SdtSecurityPolicy_Secpolminlenpwd, false, includeNonInitialized);
+      AddObjectProperty("SecPolPerChgPwd", gxTv_SdtSecurityPolicy_Secpolperchgpwd, false, includeNonInitialized);
+      AddObjectProperty("SecPolSesTimeout", gxTv_SdtSecurityPolicy_Secpolsestimeout, false, includeNonInitialized);
+      AddObjectProperty("SecPolOauthTokenExpire", gxTv_SdtSecurityPolicy_Secpoloauthtokenexpire, false, includeNonInitialized);
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;

@@ -542,6 +542,42 @@ public final  class SdtUser extends GxSilentTrnSdt
       gxTv_SdtUser_Mode = value ;
    }
 
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("UserGUID", gxTv_SdtUser_Userguid, false, includeNonInitialized);
+      AddObjectProperty("UserNameSpace", gxTv_SdtUser_Usernamespace, false, includeNonInitialized);
+      AddObjectProperty("UserAutTypeName", gxTv_SdtUser_Userauttypename, false, includeNonInitialized);
+      AddObjectProperty("UserName", gxTv_SdtUser_Username, false, includeNonInitialized);
+      AddObjectProperty("UserEMail", gxTv_SdtUser_Useremail, false, includeNonInitialized);
+      AddObjectProperty("UserPwd", gxTv_SdtUser_Userpwd, false, includeNonInitialized);
+      AddObjectProperty("UserPwdEncryption", gxTv_SdtUser_Userpwdencryption, false, includeNonInitialized);
+      AddObjectProperty("UserFirstName", gxTv_SdtUser_Userfirstname, false, includeNonInitialized);
+      AddObjectProperty("UserLastName", gxTv_SdtUser_Userlastname, false, includeNonInitialized);
+      AddObjectProperty("UserGender", gxTv_SdtUser_Usergender, false, includeNonInitialized);
+      AddObjectProperty("UserBirthday", gxTv_SdtUser_Userbirthday, false, includeNonInitialized);
+      AddObjectProperty("UserPhone", gxTv_SdtUser_Userphone, false, includeNonInitialized);
+      AddObjectProperty("UserAddress", gxTv_SdtUser_Useraddress, false, includeNonInitialized);
+      AddObjectProperty("UserAddress2", gxTv_SdtUser_Useraddress2, false, includeNonInitialized);
+      AddObjectProperty("UserCity", gxTv_SdtUser_Usercity, false, includeNonInitialized);
+      AddObjectProperty("UserState", gxTv_SdtUser_Userstate, false, includeNonInitialized);
+      AddObjectProperty("UserPostCode", gxTv_SdtUser_Userpostcode, false, includeNonInitialized);
+      AddObjectProperty("UserLng", gxTv_SdtUser_Userlng, false, includeNonInitialized);
+      AddObjectProperty("UserTimeZone", gxTv_SdtUser_Usertimezone, false, includeNonInitialized);
+      AddObjectProperty("UserURLImage", gxTv_SdtUser_Userurlimage, false, includeNonInitialized);
+      AddObjectProperty("UserNotRcvInf", gxTv_SdtUser_Usernotrcvinf, false, includeNonInitialized);
+      AddObjectProperty("UserIsBlk", gxTv_SdtUser_Userisblk, false, includeNonInitialized);
+      AddObjectProperty("UserIsAct", gxTv_SdtUser_Userisact, false, includeNonInitialized);
+      AddObjectProperty("UserNotChgPwd", gxTv_SdtUser_Usernotchgpwd, false, includeNonInitialized);
+      AddObjectProperty("UserChgPwdNexLog", gxTv_SdtUser_Userchgpwdnexlog, false, includeNonInitialized);
+      AddObjectProperty("UserPwdNevExp", gxTv_SdtUser_Userpwdnevexp, false, includeNonInitialized);
+      AddObjectProperty("UserIsDlt", gxTv_SdtUser_Userisdlt, false, includeNonInitialized);
+      AddObjectProperty("UserIsDevice", gxTv_SdtUser_Userisdevice, false, includeNonInitialized);
+      AddObjectProperty("UserDataReqComplete", gxTv_SdtUser_Userdatareqcomplete, false, includeNonInitialized);
+      AddObjectProperty("UserTOTPEnable", gxTv_SdtUser_Usertotpenable, false, includeNonInitialized);
+      AddObjectProperty("UserTOTPSecretKey", gxTv_SdtUser_Usertotpsecretkey, false, includeNonInitialized);
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;

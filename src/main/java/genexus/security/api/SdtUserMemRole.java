@@ -134,6 +134,16 @@ public final  class SdtUserMemRole extends GxSilentTrnSdt
       gxTv_SdtUserMemRole_Mode = value ;
    }
 
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("UserGUID", gxTv_SdtUserMemRole_Userguid, false, includeNonInitialized);
+      AddObjectProperty("RepId", gxTv_SdtUserMemRole_Repid, false, includeNonInitialized);
+      AddObjectProperty("UserMemRoleRoleId", gxTv_SdtUserMemRole_Usermemroleroleid, false, includeNonInitialized);
+      AddObjectProperty("UserMemRoleCreDate", gxTv_SdtUserMemRole_Usermemrolecredate, false, includeNonInitialized);
+      AddObjectProperty("UserMemRoleCreUser", gxTv_SdtUserMemRole_Usermemrolecreuser, false, includeNonInitialized);
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;

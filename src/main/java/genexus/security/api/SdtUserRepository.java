@@ -118,6 +118,15 @@ public final  class SdtUserRepository extends GxSilentTrnSdt
       gxTv_SdtUserRepository_Mode = value ;
    }
 
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("UserGUID", gxTv_SdtUserRepository_Userguid, false, includeNonInitialized);
+      AddObjectProperty("RepId", gxTv_SdtUserRepository_Repid, false, includeNonInitialized);
+      AddObjectProperty("UserRepMainRoleId", gxTv_SdtUserRepository_Userrepmainroleid, false, includeNonInitialized);
+      AddObjectProperty("UserRepSecPolId", gxTv_SdtUserRepository_Userrepsecpolid, false, includeNonInitialized);
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;
