@@ -88,6 +88,23 @@ class DeployToolTest
    }
 
    @Test
+   void listingsShowTheVersionRepositoriesApplicationsAndConnections( ) throws Exception
+   {
+      assertEquals("GAM Version: 4.0.6\n>>> Success", run(h -> new dp_getgamversion(h).execute()).trim());
+      assertEquals("Connecting to GAM database ...\n>>> Success", run(h -> new dp_connectasadministrator(h).execute("gamadmin", "gamadmin123")).trim());
+      String output = run(h -> new dp_getrepositories(h).execute("gamadmin", "gamadmin123"));
+      assertTrue(output.startsWith(repId() + "\t" + REPOSITORY_GUID + "\tGAM\tGAM-Manager\n") && output.trim().endsWith(">>> Success"), output);
+      output = run(h -> new dp_getappbyrepository(h).execute("gamadmin", "gamadmin123", REPOSITORY_GUID));
+      assertTrue(output.contains("\n50\tshop-guid\tShop\t1\n") && output.contains("\tGAM Backend\t"), output);
+      assertTrue(run(h -> new dp_getappbyrepository(h).execute("gamadmin", "gamadmin123", "no-such-guid")).contains("Repository not found."));
+
+      /* A connection file as GAM 4.0.5 writes it: the connection's key, with the user kept in the database. */
+      Files.writeString(dir.resolve("connection.gam"), "<Connections><Connection><Key>k1</Key><Name>GAM-Manager</Name><Repository>" + REPOSITORY_GUID + "</Repository></Connection></Connections>");
+      TestDatabase.exec("INSERT INTO SysConnectionConfig VALUES ('k1', '" + REPOSITORY_GUID + "', 'GAM-Manager', 'gam', 'x', '{}')");
+      assertEquals("GAM-Manager\t" + REPOSITORY_GUID + "\tgam\n>>> Success", run(h -> new dp_wwconnectionfile(h).execute(dir.toString())).trim());
+   }
+
+   @Test
    void wrongAdministratorPasswordIsRefused( ) throws Exception
    {
       String file = dir.resolve("refused.package").toString();
