@@ -5,24 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.BufferedReader;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
-import java.util.Base64;
 import java.util.Vector;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import jakarta.mail.internet.MimeMessage;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -30,6 +24,9 @@ import javax.crypto.spec.SecretKeySpec;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
+
+import com.icegreen.greenmail.junit5.GreenMailExtension;
 
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
@@ -39,6 +36,7 @@ import com.genexus.util.Encryption;
 import genexus.security.api.SdtCacheRepository;
 import genexus.security.api.SdtErrorSDT;
 import genexus.security.api.SdtLoginAdditionalParametersSDT;
+import genexus.security.api.TestMail;
 import genexus.security.api.dp_initializegamdata;
 import genexus.security.api.gamclearcache;
 import genexus.security.api.login;
@@ -48,6 +46,8 @@ class GAMUserTest
 {
    private static final String DB = Application.getDataStoreProperty("GAM", "DB_URL");
    private static final String REPOSITORY_GUID = "92b783a2-2a50-4261-8ba7-684fb780967d";
+   @RegisterExtension
+   static final GreenMailExtension mail = TestMail.server();
    private static final String CONNECTION_KEY = "gam-user-test-connection-key";
    private static long repId;
 
@@ -363,30 +363,40 @@ class GAMUserTest
    {
       Caller admin = new Caller();
       GAMUser user = newUser(admin, "hugo", "hugo-pwd");
-      try ( ServerSocket server = freePortBelow32768() )
+      try
       {
-         exec("DELETE FROM RepositoryProp WHERE RepId = " + repId + " AND RepPropId LIKE 'Email.%'");
-         exec("INSERT INTO RepositoryProp (RepId, RepPropId, RepPropToken, RepPropVal) VALUES (" + repId + ", 'Email.ServerHost', '*', '127.0.0.1'), (" + repId + ", 'Email.ServerPort', '*', '" + server.getLocalPort() + "'), (" + repId + ", 'Email.ServerSenderAddress', '*', 'gam@example.com'), (" + repId + ", 'Email.SubjectToRecoverUserPassword', '*', 'Recover your password')");
-         clearCache();
-         CompletableFuture<String> mail = CompletableFuture.supplyAsync(() -> receiveOneMail(server));
+         mailSettings(mail.getSmtp().getPort());
          Vector<GAMError> errors = new Vector<>();
          user.SendEmailToRecoverPassword(new GAMApplication(admin.context, admin.handle), "<p>Hello %2, your key: %1</p>", errors);
          assertEquals(0, errors.size(), () -> messages(errors));
-         String received = mail.get(10, TimeUnit.SECONDS);
-         assertTrue(received.contains("RCPT TO:<hugo@example.com>"), received);
-         String data = received.substring(received.indexOf("--DATA--"));
-         String body = new String(Base64.getMimeDecoder().decode(data.substring(data.indexOf("\r\n\r\n") + 4, data.indexOf("QUIT")).trim()), StandardCharsets.UTF_8);
+         assertTrue(mail.waitForIncomingEmail(10000, 1));
+         MimeMessage received = mail.getReceivedMessages()[0];
+         assertEquals("hugo@example.com", received.getAllRecipients()[0].toString());
+         assertEquals("Recover your password", received.getSubject());
+         String body = received.getContent().toString();
          Matcher key = Pattern.compile("your key: ([0-9a-f]+)").matcher(body);
          assertTrue(key.find(), body);
          assertTrue(body.contains("Hello First hugo"), body);
          assertTrue(user.ChangePasswordByKey(key.group(1), "mailed-pwd", errors), () -> messages(errors));
          assertEquals(0, new Caller().login("hugo", "mailed-pwd").size());
+
+         mailSettings(TestMail.freePort());
+         Vector<GAMError> refused = new Vector<>();
+         user.SendEmailToRecoverPassword(new GAMApplication(admin.context, admin.handle), "<p>%1</p>", refused);
+         assertEquals(280, refused.get(0).getCode(), "a mail server that does not answer");
       }
       finally
       {
          exec("DELETE FROM RepositoryProp WHERE RepId = " + repId + " AND RepPropId LIKE 'Email.%'");
          clearCache();
       }
+   }
+
+   private static void mailSettings( int port ) throws Exception
+   {
+      exec("DELETE FROM RepositoryProp WHERE RepId = " + repId + " AND RepPropId LIKE 'Email.%'");
+      exec("INSERT INTO RepositoryProp (RepId, RepPropId, RepPropToken, RepPropVal) VALUES (" + repId + ", 'Email.ServerHost', '*', '127.0.0.1'), (" + repId + ", 'Email.ServerPort', '*', '" + port + "'), (" + repId + ", 'Email.ServerSenderAddress', '*', 'gam@example.com'), (" + repId + ", 'Email.SubjectToRecoverUserPassword', '*', 'Recover your password')");
+      clearCache();
    }
 
    @Test
@@ -451,22 +461,6 @@ class GAMUserTest
       assertEquals(455, errors.get(0).getCode());
    }
 
-   private static ServerSocket freePortBelow32768( ) throws Exception
-   {
-      for ( int port = 20000 + (int) (ProcessHandle.current().pid() % 10000) ; ; port++ )
-      {
-         try
-         {
-            return new ServerSocket(port, 1, java.net.InetAddress.getLoopbackAddress());
-         }
-         catch ( java.io.IOException e )
-         {
-            if ( port > 32700 )
-               throw e;
-         }
-      }
-   }
-
    /* RFC 6238 with SHA-1, 6 digits, from a Base32 secret */
    private static String totp( String secret ,
                                long step ) throws Exception
@@ -490,41 +484,6 @@ class GAMUserTest
       int o = h[h.length - 1] & 0xf;
       int n = ((h[o] & 0x7f) << 24) | ((h[o + 1] & 0xff) << 16) | ((h[o + 2] & 0xff) << 8) | (h[o + 3] & 0xff);
       return String.format("%06d", n % 1000000);
-   }
-
-   /* A one-message SMTP server: what the client sent (commands, then the message after a blank line). */
-   private static String receiveOneMail( ServerSocket server )
-   {
-      StringBuilder received = new StringBuilder();
-      try ( Socket s = server.accept() )
-      {
-         BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
-         OutputStream out = s.getOutputStream();
-         out.write("220 test\r\n".getBytes(StandardCharsets.UTF_8));
-         String line;
-         while ( (line = in.readLine()) != null )
-         {
-            received.append(line).append("\r\n");
-            String reply = line.startsWith("DATA") ? "354 go" : line.startsWith("QUIT") ? "221 bye" : "250 ok";
-            if ( line.startsWith("DATA") )
-            {
-               out.write("354 go\r\n".getBytes(StandardCharsets.UTF_8));
-               received.append("--DATA--\r\n");
-               while ( !(line = in.readLine()).equals(".") )
-                  received.append(line).append("\r\n");
-               reply = "250 queued";
-            }
-            out.write((reply + "\r\n").getBytes(StandardCharsets.UTF_8));
-            out.flush();
-            if ( line.startsWith("QUIT") )
-               break;
-         }
-      }
-      catch ( Exception e )
-      {
-         throw new IllegalStateException(e);
-      }
-      return received.toString();
    }
 
    private static String names( Vector<GAMPermission> permissions )

@@ -7,18 +7,6 @@ import com.genexus.ModelContext;
 
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
-import javax.net.ssl.SSLSocket;
-import javax.net.ssl.SSLSocketFactory;
-
 public final  class gamotpsendcode extends GXProcedure
 {
    public gamotpsendcode( int remoteHandle )
@@ -84,14 +72,12 @@ public final  class gamotpsendcode extends GXProcedure
          }
          AV17Subject = GXutil.format( AV17Subject, AV14Code, AV16UserDisplayName, "", "", "", "", "", "", "") ;
          AV18Body = GXutil.format( AV18Body, AV14Code, AV16UserDisplayName, "", "", "", "", "", "", "") ;
-         try
+         GXv_boolean2[0] = false ;
+         new gamsendemail(remoteHandle, context).execute( AV8CacheRepository.getgxTv_SdtCacheRepository_Email(), GXutil.trim( AV11User.getgxTv_SdtUserSDT_Email()), AV17Subject, AV18Body, GXv_boolean2, GXv_objcol_SdtErrorSDT3) ;
+         AV15isOK = GXv_boolean2[0] ;
+         for ( int i = 0 ; i < GXv_objcol_SdtErrorSDT3[0].size() ; i++ )
          {
-            sendMail( AV8CacheRepository.getgxTv_SdtCacheRepository_Email(), GXutil.trim( AV11User.getgxTv_SdtUserSDT_Email()), AV17Subject, AV18Body) ;
-            AV15isOK = true ;
-         }
-         catch ( IOException e )
-         {
-            addError( "SMTP " + AV8CacheRepository.getgxTv_SdtCacheRepository_Email().getgxTv_SdtRepositoryEmailSDT_Serverhost(), e.getMessage() );
+            AV13Errors.add(GXv_objcol_SdtErrorSDT3[0].elementAt(i), 0);
          }
       }
       if ( AV8CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
@@ -143,102 +129,6 @@ public final  class gamotpsendcode extends GXProcedure
       AV13Errors.add(AV21Error, 0);
    }
 
-   /* SMTP (RFC 5321): SMTPS on port 465 when the server is secure, else STARTTLS when secure; AUTH LOGIN when the
-      server uses authentication */
-   private static void sendMail( SdtRepositoryEmailSDT email ,
-                                 String to ,
-                                 String subject ,
-                                 String htmlBody ) throws IOException
-   {
-      String host = GXutil.trim( email.getgxTv_SdtRepositoryEmailSDT_Serverhost()) ;
-      int port = email.getgxTv_SdtRepositoryEmailSDT_Serverport() > 0 ? email.getgxTv_SdtRepositoryEmailSDT_Serverport() : ( email.getgxTv_SdtRepositoryEmailSDT_Serversecure() ? 465 : 25 ) ;
-      int timeout = 1000 * ( email.getgxTv_SdtRepositoryEmailSDT_Servertimeout() > 0 ? email.getgxTv_SdtRepositoryEmailSDT_Servertimeout() : 30 ) ;
-      boolean implicitTls = email.getgxTv_SdtRepositoryEmailSDT_Serversecure() && ( port == 465 ) ;
-      String from = GXutil.trim( email.getgxTv_SdtRepositoryEmailSDT_Serversenderaddress()) ;
-      if ( GXutil.strcmp("", host) == 0 )
-      {
-         throw new IOException("no SMTP server is configured");
-      }
-      Socket socket = new Socket() ;
-      socket.connect(new InetSocketAddress(host, port), timeout);
-      socket.setSoTimeout(timeout);
-      if ( implicitTls )
-      {
-         socket = ((SSLSocketFactory) SSLSocketFactory.getDefault()).createSocket(socket, host, port, true) ;
-      }
-      try
-      {
-         SmtpConversation smtp = new SmtpConversation(socket) ;
-         smtp.expect(220);
-         smtp.command("EHLO localhost", 250);
-         if ( email.getgxTv_SdtRepositoryEmailSDT_Serversecure() && ! implicitTls )
-         {
-            smtp.command("STARTTLS", 220);
-            SSLSocket tls = (SSLSocket) ((SSLSocketFactory) SSLSocketFactory.getDefault()).createSocket(socket, host, port, true) ;
-            tls.startHandshake();
-            smtp = new SmtpConversation(tls) ;
-            smtp.command("EHLO localhost", 250);
-         }
-         if ( email.getgxTv_SdtRepositoryEmailSDT_Serverusesauthentication() )
-         {
-            smtp.command("AUTH LOGIN", 334);
-            smtp.command(Base64.getEncoder().encodeToString(email.getgxTv_SdtRepositoryEmailSDT_Serverauthenticationusername().getBytes(StandardCharsets.UTF_8)), 334);
-            smtp.command(Base64.getEncoder().encodeToString(email.getgxTv_SdtRepositoryEmailSDT_Serverauthenticationuserpassword().getBytes(StandardCharsets.UTF_8)), 235);
-         }
-         smtp.command("MAIL FROM:<" + from + ">", 250);
-         smtp.command("RCPT TO:<" + to + ">", 250);
-         smtp.command("DATA", 354);
-         String sender = GXutil.strcmp("", GXutil.trim( email.getgxTv_SdtRepositoryEmailSDT_Serversendername())) == 0 ? "<" + from + ">" : "\"" + GXutil.trim( email.getgxTv_SdtRepositoryEmailSDT_Serversendername()) + "\" <" + from + ">" ;
-         String message = "From: " + sender + "\r\nTo: <" + to + ">\r\nSubject: =?UTF-8?B?" + Base64.getEncoder().encodeToString(subject.getBytes(StandardCharsets.UTF_8)) + "?=\r\n"
-            + "MIME-Version: 1.0\r\nContent-Type: text/html; charset=UTF-8\r\nContent-Transfer-Encoding: base64\r\n\r\n"
-            + Base64.getMimeEncoder().encodeToString(htmlBody.getBytes(StandardCharsets.UTF_8)) + "\r\n.";
-         smtp.command(message, 250);
-         smtp.command("QUIT", 221);
-      }
-      finally
-      {
-         socket.close();
-      }
-   }
-
-   private static final class SmtpConversation
-   {
-      private final BufferedReader in ;
-      private final OutputStream out ;
-
-      SmtpConversation( Socket socket ) throws IOException
-      {
-         in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8)) ;
-         out = socket.getOutputStream() ;
-      }
-
-      void command( String line ,
-                    int expected ) throws IOException
-      {
-         out.write((line + "\r\n").getBytes(StandardCharsets.UTF_8));
-         out.flush();
-         expect(expected);
-      }
-
-      /* Reads a reply (its last line has a blank after the code) and checks its code */
-      void expect( int expected ) throws IOException
-      {
-         String line ;
-         do
-         {
-            line = in.readLine() ;
-            if ( line == null )
-            {
-               throw new IOException("the SMTP server closed the connection");
-            }
-         } while ( ( line.length() > 3 ) && ( line.charAt(3) == '-' ) );
-         if ( ! line.startsWith(String.valueOf(expected)) )
-         {
-            throw new IOException(line);
-         }
-      }
-   }
-
    protected void cleanup( )
    {
       this.aP5[0] = gamotpsendcode.this.AV13Errors;
@@ -262,6 +152,7 @@ public final  class gamotpsendcode extends GXProcedure
       AV21Error = new SdtErrorSDT(remoteHandle, context);
       GXv_char1 = new String[1] ;
       GXv_boolean2 = new boolean[1] ;
+      GXv_objcol_SdtErrorSDT3 = new GXBaseCollection [1] ;
    }
 
    private String AV14Code ;
@@ -271,6 +162,7 @@ public final  class gamotpsendcode extends GXProcedure
    private boolean AV15isOK ;
    private String[] GXv_char1 ;
    private boolean[] GXv_boolean2 ;
+   private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT3 ;
    private boolean[] aP6 ;
    private GXBaseCollection<SdtErrorSDT>[] aP5 ;
    private GXBaseCollection<SdtErrorSDT> AV13Errors ;

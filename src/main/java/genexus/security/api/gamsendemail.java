@@ -7,20 +7,18 @@ import com.genexus.ModelContext;
 
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
+import jakarta.mail.Message;
+import jakarta.mail.MessagingException;
+import jakarta.mail.Session;
+import jakarta.mail.Transport;
+import jakarta.mail.internet.InternetAddress;
+import jakarta.mail.internet.MimeMessage;
 
-import javax.net.ssl.SSLSocket;
-import javax.net.ssl.SSLSocketFactory;
+import java.io.UnsupportedEncodingException;
+import java.util.Properties;
 
-/* Sends an HTML mail through the SMTP server of the repository's e-mail settings (RFC 5321): SMTPS on port 465 when
-   the server is secure, else STARTTLS when secure; AUTH LOGIN when the server uses authentication. */
+/* Sends an HTML mail through the SMTP server of the repository's e-mail settings (Jakarta Mail): SMTPS on port 465
+   when the server is secure, else STARTTLS when secure; the server's user and password when it uses authentication. */
 public final  class gamsendemail extends GXProcedure
 {
    public gamsendemail( int remoteHandle )
@@ -79,7 +77,7 @@ public final  class gamsendemail extends GXProcedure
             send();
             AV13isOK = true ;
          }
-         catch ( IOException e )
+         catch ( MessagingException | UnsupportedEncodingException e )
          {
             addError( 280, "SMTP " + AV12Host, String.valueOf(e.getMessage()) );
          }
@@ -87,94 +85,32 @@ public final  class gamsendemail extends GXProcedure
       cleanup();
    }
 
-   private void send( ) throws IOException
+   private void send( ) throws MessagingException, UnsupportedEncodingException
    {
       int port = ( AV8Email.getgxTv_SdtRepositoryEmailSDT_Serverport() > 0 ) ? AV8Email.getgxTv_SdtRepositoryEmailSDT_Serverport() : ( AV8Email.getgxTv_SdtRepositoryEmailSDT_Serversecure() ? 465 : 25 ) ;
-      int timeout = 1000 * ( ( AV8Email.getgxTv_SdtRepositoryEmailSDT_Servertimeout() > 0 ) ? AV8Email.getgxTv_SdtRepositoryEmailSDT_Servertimeout() : 30 ) ;
-      boolean implicitTls = AV8Email.getgxTv_SdtRepositoryEmailSDT_Serversecure() && ( port == 465 ) ;
-      String from = GXutil.trim( AV8Email.getgxTv_SdtRepositoryEmailSDT_Serversenderaddress()) ;
-      String to = GXutil.trim( AV9To) ;
-      Socket socket = new Socket() ;
-      socket.connect(new InetSocketAddress(AV12Host, port), timeout);
-      socket.setSoTimeout(timeout);
-      if ( implicitTls )
+      String timeout = String.valueOf(1000 * ( ( AV8Email.getgxTv_SdtRepositoryEmailSDT_Servertimeout() > 0 ) ? AV8Email.getgxTv_SdtRepositoryEmailSDT_Servertimeout() : 30 )) ;
+      Properties props = new Properties() ;
+      props.put("mail.smtp.host", AV12Host);
+      props.put("mail.smtp.port", String.valueOf(port));
+      props.put("mail.smtp.connectiontimeout", timeout);
+      props.put("mail.smtp.timeout", timeout);
+      props.put("mail.smtp.writetimeout", timeout);
+      props.put("mail.smtp.auth", String.valueOf(AV8Email.getgxTv_SdtRepositoryEmailSDT_Serverusesauthentication()));
+      props.put("mail.smtp.ssl.enable", String.valueOf(AV8Email.getgxTv_SdtRepositoryEmailSDT_Serversecure() && ( port == 465 )));
+      props.put("mail.smtp.starttls.enable", String.valueOf(AV8Email.getgxTv_SdtRepositoryEmailSDT_Serversecure() && ( port != 465 )));
+      props.put("mail.smtp.starttls.required", props.get("mail.smtp.starttls.enable"));
+      MimeMessage message = new MimeMessage(Session.getInstance(props)) ;
+      message.setFrom(new InternetAddress(GXutil.trim( AV8Email.getgxTv_SdtRepositoryEmailSDT_Serversenderaddress()), GXutil.strcmp("", GXutil.trim( AV8Email.getgxTv_SdtRepositoryEmailSDT_Serversendername())) == 0 ? null : GXutil.trim( AV8Email.getgxTv_SdtRepositoryEmailSDT_Serversendername()), "UTF-8"));
+      message.setRecipient(Message.RecipientType.TO, new InternetAddress(GXutil.trim( AV9To), true));
+      message.setSubject(AV10Subject, "UTF-8");
+      message.setContent(AV11Body, "text/html; charset=UTF-8");
+      if ( AV8Email.getgxTv_SdtRepositoryEmailSDT_Serverusesauthentication() )
       {
-         socket = ((SSLSocketFactory) SSLSocketFactory.getDefault()).createSocket(socket, AV12Host, port, true) ;
+         Transport.send(message, AV8Email.getgxTv_SdtRepositoryEmailSDT_Serverauthenticationusername(), AV8Email.getgxTv_SdtRepositoryEmailSDT_Serverauthenticationuserpassword());
       }
-      try
+      else
       {
-         Smtp smtp = new Smtp(socket) ;
-         smtp.expect(220);
-         smtp.command("EHLO localhost", 250);
-         if ( AV8Email.getgxTv_SdtRepositoryEmailSDT_Serversecure() && ! implicitTls )
-         {
-            smtp.command("STARTTLS", 220);
-            SSLSocket tls = (SSLSocket) ((SSLSocketFactory) SSLSocketFactory.getDefault()).createSocket(socket, AV12Host, port, true) ;
-            tls.startHandshake();
-            smtp = new Smtp(tls) ;
-            smtp.command("EHLO localhost", 250);
-         }
-         if ( AV8Email.getgxTv_SdtRepositoryEmailSDT_Serverusesauthentication() )
-         {
-            smtp.command("AUTH LOGIN", 334);
-            smtp.command(base64( AV8Email.getgxTv_SdtRepositoryEmailSDT_Serverauthenticationusername()), 334);
-            smtp.command(base64( AV8Email.getgxTv_SdtRepositoryEmailSDT_Serverauthenticationuserpassword()), 235);
-         }
-         smtp.command("MAIL FROM:<" + from + ">", 250);
-         smtp.command("RCPT TO:<" + to + ">", 250);
-         smtp.command("DATA", 354);
-         String sender = ( GXutil.strcmp("", GXutil.trim( AV8Email.getgxTv_SdtRepositoryEmailSDT_Serversendername())) == 0 ) ? "<" + from + ">" : "=?UTF-8?B?" + base64( GXutil.trim( AV8Email.getgxTv_SdtRepositoryEmailSDT_Serversendername())) + "?= <" + from + ">" ;
-         smtp.command("From: " + sender + "\r\nTo: <" + to + ">\r\nSubject: =?UTF-8?B?" + base64( AV10Subject) + "?=\r\n"
-            + "MIME-Version: 1.0\r\nContent-Type: text/html; charset=UTF-8\r\nContent-Transfer-Encoding: base64\r\n\r\n"
-            + Base64.getMimeEncoder().encodeToString(AV11Body.getBytes(StandardCharsets.UTF_8)) + "\r\n.", 250);
-         smtp.command("QUIT", 221);
-      }
-      finally
-      {
-         socket.close();
-      }
-   }
-
-   private static String base64( String text )
-   {
-      return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8)) ;
-   }
-
-   private static final class Smtp
-   {
-      private final BufferedReader in ;
-      private final OutputStream out ;
-
-      Smtp( Socket socket ) throws IOException
-      {
-         in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8)) ;
-         out = socket.getOutputStream() ;
-      }
-
-      void command( String line ,
-                    int expected ) throws IOException
-      {
-         out.write((line + "\r\n").getBytes(StandardCharsets.UTF_8));
-         out.flush();
-         expect(expected);
-      }
-
-      /* A reply's last line has a blank after its code */
-      void expect( int expected ) throws IOException
-      {
-         String line ;
-         do
-         {
-            line = in.readLine() ;
-            if ( line == null )
-            {
-               throw new IOException("the SMTP server closed the connection");
-            }
-         } while ( ( line.length() > 3 ) && ( line.charAt(3) == '-' ) );
-         if ( ! line.startsWith(String.valueOf(expected)) )
-         {
-            throw new IOException(line);
-         }
+         Transport.send(message);
       }
    }
 

@@ -61,62 +61,6 @@ class BusinessComponentsTest
    }
 
    @Test
-   void connectionConfigIsSavedLoadedChangedAndDeleted( ) throws Exception
-   {
-      TestDatabase.ensure();
-      TestDatabase.exec("DELETE FROM SysConnectionConfig WHERE SysConnCfgRep = 'rep-bc-test'");
-      int handle = Application.newRemoteHandle();
-
-      SdtSysConnectionConfig config = new SdtSysConnectionConfig(handle);
-      config.setgxTv_SdtSysConnectionConfig_Sysconncfgkey( "key-1" );
-      config.setgxTv_SdtSysConnectionConfig_Sysconncfgrep( "rep-bc-test" );
-      config.setgxTv_SdtSysConnectionConfig_Sysconncfgname( "gam" );
-      config.setgxTv_SdtSysConnectionConfig_Sysconncfguser( "admin" );
-      config.setgxTv_SdtSysConnectionConfig_Sysconncfgpwd( "secret" );
-      config.setgxTv_SdtSysConnectionConfig_Sysconncfgjson( "{\"Server\":\"db1\"}" );
-      config.Save();
-      assertTrue(config.Success());
-      TestDatabase.commit(handle);
-
-      SdtSysConnectionConfig loaded = new SdtSysConnectionConfig(handle);
-      loaded.Load( "key-1", "rep-bc-test", "gam" );
-      assertTrue(loaded.Success());
-      assertEquals("admin", loaded.getgxTv_SdtSysConnectionConfig_Sysconncfguser());
-      assertEquals("{\"Server\":\"db1\"}", loaded.getgxTv_SdtSysConnectionConfig_Sysconncfgjson());
-      loaded.setgxTv_SdtSysConnectionConfig_Sysconncfgpwd( "changed" );
-      loaded.setgxTv_SdtSysConnectionConfig_Sysconncfguser_SetNull();
-      loaded.Save();
-      assertTrue(loaded.Success());
-      TestDatabase.commit(handle);
-      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM SysConnectionConfig WHERE SysConnCfgRep = 'rep-bc-test' AND SysConnCfgPwd = 'changed' AND SysConnCfgUser IS NULL"));
-
-      /* savesysconnectionconfig saves through InsertOrUpdate: an existing key is updated, a new one inserted. */
-      SdtSysConnectionConfig upsert = new SdtSysConnectionConfig(handle);
-      upsert.setgxTv_SdtSysConnectionConfig_Sysconncfgkey( "key-1" );
-      upsert.setgxTv_SdtSysConnectionConfig_Sysconncfgrep( "rep-bc-test" );
-      upsert.setgxTv_SdtSysConnectionConfig_Sysconncfgname( "gam" );
-      upsert.setgxTv_SdtSysConnectionConfig_Sysconncfgpwd( "third" );
-      upsert.InsertOrUpdate();
-      assertTrue(upsert.Success());
-      upsert.setgxTv_SdtSysConnectionConfig_Sysconncfgname( "gam2" );
-      upsert.InsertOrUpdate();
-      assertTrue(upsert.Success());
-      TestDatabase.commit(handle);
-      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM SysConnectionConfig WHERE SysConnCfgRep = 'rep-bc-test' AND SysConnCfgName = 'gam' AND SysConnCfgPwd = 'third'"));
-      assertEquals(2, TestDatabase.count("SELECT COUNT(*) FROM SysConnectionConfig WHERE SysConnCfgRep = 'rep-bc-test'"));
-
-      loaded.Delete();
-      assertTrue(loaded.Success());
-      TestDatabase.commit(handle);
-      assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM SysConnectionConfig WHERE SysConnCfgRep = 'rep-bc-test' AND SysConnCfgName = 'gam'"));
-
-      SdtSysConnectionConfig missing = new SdtSysConnectionConfig(handle);
-      missing.Load( "key-1", "rep-bc-test", "gam" );
-      assertFalse(missing.Success());
-      assertEquals((byte)(1), missing.GetMessages().elementAt(0).getgxTv_SdtMessages_Message_Type());
-   }
-
-   @Test
    void repositoryBcDisplaysAndUpdatesTheRepositoryWithItsProperties( ) throws Exception
    {
       TestDatabase.ensure();

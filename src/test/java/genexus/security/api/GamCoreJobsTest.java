@@ -4,28 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.io.PrintWriter;
-import java.net.BindException;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
+
+import com.icegreen.greenmail.junit5.GreenMailExtension;
+
+import jakarta.mail.internet.MimeMessage;
 
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
@@ -37,6 +32,8 @@ import genexus.security.GAMAuthenticationTypeSimple;
 /* Issue 4's jobs on a database initialized by dp_initializegamdata (the GAM-Manager repository), through the first commit's code. */
 class GamCoreJobsTest
 {
+   @RegisterExtension
+   static final GreenMailExtension mail = TestMail.server();
    private static final String REPOSITORY_GUID = "92b783a2-2a50-4261-8ba7-684fb780967d";
    private static final String CONNECTION_KEY = "core-jobs-test-connection-key";
    private long repId;
@@ -143,64 +140,6 @@ class GamCoreJobsTest
       assertEquals(List.of("local"), names(enabledAuthenticationTypes("")), "a disabled type is not listed");
    }
 
-   /* A mail server that takes one message and hands back its subject and (base64) body, decoded. */
-   private static CompletableFuture<String[]> mailServer( ServerSocket server )
-   {
-      return CompletableFuture.supplyAsync(() -> {
-         try ( Socket socket = server.accept();
-               BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
-               PrintWriter out = new PrintWriter(socket.getOutputStream(), true) )
-         {
-            List<String> data = new ArrayList<>();
-            out.print("220 test\r\n"); out.flush();
-            for ( String line ; ( line = in.readLine() ) != null && !line.startsWith("QUIT") ; )
-            {
-               if ( line.startsWith("DATA") )
-               {
-                  out.print("354 go on\r\n"); out.flush();
-                  for ( String l ; !( l = in.readLine() ).equals(".") ; )
-                     data.add(l);
-               }
-               out.print("250 ok\r\n"); out.flush();
-            }
-            out.print("221 bye\r\n"); out.flush();
-            String subject = "", body = "";
-            for ( int i = 0 ; i < data.size() ; i++ )
-            {
-               if ( data.get(i).startsWith("Subject: =?UTF-8?B?") )
-                  subject = new String(Base64.getDecoder().decode(data.get(i).replaceAll("^Subject: =\\?UTF-8\\?B\\?|\\?=$", "")), StandardCharsets.UTF_8);
-               if ( data.get(i).isEmpty() )
-               {
-                  body = new String(Base64.getMimeDecoder().decode(String.join("", data.subList(i + 1, data.size()))), StandardCharsets.UTF_8);
-                  break;
-               }
-            }
-            return new String[] {subject, body};
-         }
-         catch ( java.io.IOException e )
-         {
-            throw new java.io.UncheckedIOException(e);
-         }
-      });
-   }
-
-   /* The repository's mail server port is a short: a free port below 32768. */
-   private static ServerSocket smtpSocket( ) throws Exception
-   {
-      for ( int port = 21025 ; ; port++ )
-      {
-         try
-         {
-            return new ServerSocket(port);
-         }
-         catch ( BindException e )
-         {
-            if ( port > 21500 )
-               throw e;
-         }
-      }
-   }
-
    @Test
    void oneTimePasswordSettingsFilledInGAMAuthenticationOTPMakeTheCodeThatIsSent( ) throws Exception
    {
@@ -235,27 +174,24 @@ class GamCoreJobsTest
       SdtOneTimePasswordSDT[] oneTimePassword = {new SdtOneTimePasswordSDT(-1, null)};
       oneTimePassword[0].setgxTv_SdtOneTimePasswordSDT_Step((short) 1);
       boolean[] isCodeOK = {false};
-      try ( ServerSocket server = smtpSocket() )
-      {
-         repository[0].getgxTv_SdtCacheRepository_Email().setgxTv_SdtRepositoryEmailSDT_Serverhost("127.0.0.1");
-         repository[0].getgxTv_SdtCacheRepository_Email().setgxTv_SdtRepositoryEmailSDT_Serverport((short) server.getLocalPort());
-         repository[0].getgxTv_SdtCacheRepository_Email().setgxTv_SdtRepositoryEmailSDT_Serversenderaddress("gam@example.com");
-         CompletableFuture<String[]> mail = mailServer(server);
-         long before = System.currentTimeMillis();
-         new gamotpgeneratecode(-1).execute(repository[0], authenticationType, loginTmpPar, application, user, new SdtValidRequiredDataParSDT[1], oneTimePassword, errors, isCodeOK);
-         long after = System.currentTimeMillis();
-         assertTrue(isCodeOK[0]);
-         assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
-         String[] sent = mail.get(10, TimeUnit.SECONDS);
-         assertEquals("Code for Ada Admin", sent[0]);
-         Matcher code = Pattern.compile("<p>Your code: (\\d{8})</p>").matcher(sent[1]);
-         assertTrue(code.matches(), sent[1]);
-         String[] hash = {""};
-         new gamhash(-1).execute("sh5", guid + code.group(1), hash);
-         assertEquals(hash[0], oneTimePassword[0].getgxTv_SdtOneTimePasswordSDT_Code(), "the code is kept hashed");
-         Date expires = oneTimePassword[0].getgxTv_SdtOneTimePasswordSDT_Expired();
-         assertTrue(expires.getTime() >= before - 1000 + 600_000 && expires.getTime() <= after + 600_000, String.valueOf(expires));
-      }
+      repository[0].getgxTv_SdtCacheRepository_Email().setgxTv_SdtRepositoryEmailSDT_Serverhost("127.0.0.1");
+      repository[0].getgxTv_SdtCacheRepository_Email().setgxTv_SdtRepositoryEmailSDT_Serverport((short) mail.getSmtp().getPort());
+      repository[0].getgxTv_SdtCacheRepository_Email().setgxTv_SdtRepositoryEmailSDT_Serversenderaddress("gam@example.com");
+      long before = System.currentTimeMillis();
+      new gamotpgeneratecode(-1).execute(repository[0], authenticationType, loginTmpPar, application, user, new SdtValidRequiredDataParSDT[1], oneTimePassword, errors, isCodeOK);
+      long after = System.currentTimeMillis();
+      assertTrue(isCodeOK[0]);
+      assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
+      assertTrue(mail.waitForIncomingEmail(10000, 1));
+      MimeMessage sent = mail.getReceivedMessages()[0];
+      assertEquals("Code for Ada Admin", sent.getSubject());
+      Matcher code = Pattern.compile("<p>Your code: (\\d{8})</p>").matcher(sent.getContent().toString());
+      assertTrue(code.matches(), sent.getContent().toString());
+      String[] hash = {""};
+      new gamhash(-1).execute("sh5", guid + code.group(1), hash);
+      assertEquals(hash[0], oneTimePassword[0].getgxTv_SdtOneTimePasswordSDT_Code(), "the code is kept hashed");
+      Date expires = oneTimePassword[0].getgxTv_SdtOneTimePasswordSDT_Expired();
+      assertTrue(expires.getTime() >= before - 1000 + 600_000 && expires.getTime() <= after + 600_000, String.valueOf(expires));
       assertEquals(1, TestDatabase.count("SELECT UserOTPDailyNumberCodes FROM User WHERE UserGUID = '" + guid + "'"));
    }
 

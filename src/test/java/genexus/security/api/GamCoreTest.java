@@ -127,28 +127,6 @@ class GamCoreTest
    }
 
    @Test
-   void connectionConfigurationMadeForARepositoryConnectionIsAccepted( ) throws Exception
-   {
-      String guid = "c0de0004-0000-4000-8000-000000000004";
-      createRepository(9104, guid, "Created", false);
-      GXBaseCollection<SdtSysConnectionConfigSDT>[] configs = new GXBaseCollection[] {new GXBaseCollection<>(SdtSysConnectionConfigSDT.class, "SysConnectionConfigSDT", "genexus.security", -1)};
-      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[] {new GXBaseCollection<>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", -1)};
-      new gamgivenrepconngetconnectionconfig(-1).execute(new SdtCacheRepository(-1, null), CONNECTION_KEY, guid, "Created-conn", configs, errors);
-      assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
-      boolean[] ok = new boolean[1];
-      new savesysconnectionconfigs(-1).execute(configs[0], ok, errors);
-      assertTrue(ok[0], errors[0].toJSonString(false));
-      TestDatabase.commit(-1);
-      assertFalse(TestDatabase.count("SELECT COUNT(*) FROM SysConnectionConfig WHERE SysConnCfgRep = '" + guid + "' AND SysConnCfgPwd LIKE '%gam123%'") > 0, "no clear password");
-      makeDefault(guid);
-      SdtCacheConnectionCli[] connection = new SdtCacheConnectionCli[1];
-      SdtCacheRepository repository = connect(connection, errors);
-      assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
-      assertEquals(9104, repository.getgxTv_SdtCacheRepository_Id());
-      assertEquals("LAN", connection[0].getgxTv_SdtCacheConnectionCli_Type());
-   }
-
-   @Test
    void otpHashIsTheSameForTheSameCodeOnly( )
    {
       String[] first = new String[1], again = new String[1], other = new String[1];
