@@ -229,7 +229,6 @@ public final  class adp_importgamdata extends GXProcedure
          user.setgxTv_SdtUser_Usernamespace( nameSpace );
          if ( ( GXutil.strcmp("", guid) == 0 || GXutil.strcmp(guid, old) == 0 ) && ! save( user, GXutil.strcmp(guid, old) == 0, true) )
             return false;
-         guid = user.getgxTv_SdtUser_Userguid() ;
          if ( GXutil.strcmp("", guid) == 0 )
             guid = old ;
          GXBaseCollection<SdtUserRepository> memberships = AV15Package.getgxTv_SdtDP_Package_Userrepositories() ;

@@ -66,6 +66,8 @@ class DeployToolTest
       output = run(h -> new dp_importgamdata(h).execute("gamadmin", "gamadmin123", file, "", true, true, true, true, "", "", true, true, "", true, "", "", true, true, "", "", ""));
       assertTrue(output.trim().endsWith(">>> Success"), output);
       assertRecreated(repId());
+      /* The administrator, matched by login, keeps its own GUID: no membership is left to the package's. */
+      assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM UserRepository WHERE UserGUID NOT IN (SELECT UserGUID FROM User)"));
 
       /* Into a repository that does not exist yet: it is created with the namespace given. */
       output = run(h -> new dp_importgamdata(h).execute("gamadmin", "gamadmin123", file, "shop-repository-guid", true, true, true, true, "SHOP", "Shop", true, true, "Shop", false, "shopadmin", "shopadmin123", true, true, "", "", ""));
