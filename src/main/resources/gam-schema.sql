@@ -38,7 +38,9 @@ CREATE TABLE `Browser` (
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
 CREATE TABLE `OperatingSystem` (
-  `OpeSysId` SMALLINT      NOT NULL,
+  `OpeSysId`  SMALLINT      NOT NULL,
+  `OpeSysDsc` CHAR(254)     NULL,
+  `OpeSysVer` CHAR(40)      NULL,
   PRIMARY KEY (`OpeSysId`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
@@ -151,7 +153,9 @@ CREATE TABLE `RepositoryConnAdd` (
 
 -- No key is visible in the code: no primary key.
 CREATE TABLE `RepositoryCountry` (
-  `RepId` INT           NOT NULL
+  `RepId`     INT           NOT NULL,
+  `CountryId` CHAR(3)       NOT NULL,
+  PRIMARY KEY (`RepId`, `CountryId`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
 CREATE TABLE `RepQuestionUser` (
@@ -172,7 +176,25 @@ CREATE TABLE `RepQuestionUserLng` (
 
 -- No key is visible in the code: no primary key.
 CREATE TABLE `Auditory` (
-  `RepId` INT           NOT NULL
+  `RepId`       INT           NOT NULL,
+  `AudId`       INT           NOT NULL,
+  `AudDate`     DATETIME      NULL,
+  `AudSesToken` CHAR(120)     NULL,
+  `AudActId`    BIGINT        NOT NULL,
+  `AudPgmName`  CHAR(254)     NULL,
+  `AudKey1`     BIGINT        NULL,
+  `AudKey2`     BIGINT        NULL,
+  `AudKey3`     BIGINT        NULL,
+  `AudKey4`     BIGINT        NULL,
+  `AudPrvDtl`   LONGTEXT      NULL,
+  `AudCurDtl`   LONGTEXT      NULL,
+  PRIMARY KEY (`RepId`, `AudId`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
+
+CREATE TABLE `AuditoryAction` (
+  `AudActId`  BIGINT        NOT NULL,
+  `AudActDsc` CHAR(254)     NOT NULL,
+  PRIMARY KEY (`AudActId`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
 -- A subscription runs, for its event, the procedure class EveSusClassName while EveSusIsEna (executeeventsubscriptions).
@@ -343,7 +365,11 @@ CREATE TABLE `UserAttMultiValue` (
 
 -- No key is visible in the code: no primary key.
 CREATE TABLE `UserHisPwd` (
-  `UserGUID` CHAR(40)      NOT NULL
+  `UserGUID`       CHAR(40)      NOT NULL,
+  `UserHisPwdId`   INT           NOT NULL,
+  `UserHisPwdDate` DATETIME      NULL,
+  `UserHisPwdPwd`  CHAR(254)     NOT NULL,
+  PRIMARY KEY (`UserGUID`, `UserHisPwdId`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
 CREATE TABLE `UserRepository` (
@@ -416,6 +442,15 @@ CREATE TABLE `RoleAppPrm` (
   `RoleAppPrmUpdDate` DATETIME      NULL,
   `RoleAppPrmUpdUser` VARCHAR(250)  NULL,
   PRIMARY KEY (`RepId`, `RoleId`, `AppId`, `AppPrmGUID`, `RoleAppPrmToken`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
+
+CREATE TABLE `RoleAppTypePrm` (
+  `RepId`              INT           NOT NULL,
+  `RoleId`             BIGINT        NOT NULL,
+  `AppTypeId`          TINYINT       NOT NULL,
+  `AppTypePrmName`     CHAR(254)     NOT NULL,
+  `RoleAppTypePrmType` CHAR(1)       NOT NULL,
+  PRIMARY KEY (`RepId`, `RoleId`, `AppTypeId`, `AppTypePrmName`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
 CREATE TABLE `RoleAppPrmProp` (
@@ -684,7 +719,11 @@ CREATE TABLE `AppTypePrmMemPrm` (
 
 -- No key is visible in the code: no primary key.
 CREATE TABLE `AppTypeResource` (
-  `RepId` INT           NOT NULL
+  `RepId`          INT           NOT NULL,
+  `AppTypeId`      TINYINT       NOT NULL,
+  `AppTypeResName` CHAR(254)     NOT NULL,
+  `AppTypeResDsc`  CHAR(254)     NULL,
+  PRIMARY KEY (`RepId`, `AppTypeId`, `AppTypeResName`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
 CREATE TABLE `UserMemRole` (
@@ -710,25 +749,31 @@ CREATE TABLE `UserMemRoleProp` (
 CREATE TABLE `UserMemAppRole` (
   `UserGUID`             CHAR(40)      NOT NULL,
   `RepId`                INT           NOT NULL,
-  `UserMemAppRoleRoleId` BIGINT        NOT NULL
+  `UserMemAppRoleAppId`  BIGINT        NOT NULL,
+  `UserMemAppRoleRoleId` BIGINT        NOT NULL,
+  PRIMARY KEY (`UserGUID`, `RepId`, `UserMemAppRoleAppId`, `UserMemAppRoleRoleId`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
 -- No key is visible in the code: no primary key.
 CREATE TABLE `UserMemAppRoleProp` (
   `UserGUID`                CHAR(40)      NOT NULL,
   `RepId`                   INT           NOT NULL,
+  `UserMemAppRoleAppId`     BIGINT        NOT NULL,
   `UserMemAppRoleRoleId`    BIGINT        NOT NULL,
   `UserMemAppRolePropId`    CHAR(60)      NOT NULL,
   `UserMemAppRolePropToken` CHAR(40)      NOT NULL,
-  `UserMemAppRolePropValue` VARCHAR(2048) NOT NULL
+  `UserMemAppRolePropValue` VARCHAR(2048) NOT NULL,
+  PRIMARY KEY (`UserGUID`, `RepId`, `UserMemAppRoleAppId`, `UserMemAppRoleRoleId`, `UserMemAppRolePropId`, `UserMemAppRolePropToken`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
 -- No key is visible in the code: no primary key.
 CREATE TABLE `UserMemAppRoleRest` (
   `UserGUID`                CHAR(40)      NOT NULL,
   `RepId`                   INT           NOT NULL,
+  `UserMemAppRoleAppId`     BIGINT        NOT NULL,
   `UserMemAppRoleRoleId`    BIGINT        NOT NULL,
-  `UserMemAppRoleRestToken` CHAR(254)     NOT NULL
+  `UserMemAppRoleRestToken` CHAR(254)     NOT NULL,
+  PRIMARY KEY (`UserGUID`, `RepId`, `UserMemAppRoleAppId`, `UserMemAppRoleRoleId`, `UserMemAppRoleRestToken`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
 CREATE TABLE `UserAppPrm` (
@@ -804,8 +849,12 @@ CREATE TABLE `Session` (
 
 -- No key is visible in the code: no primary key.
 CREATE TABLE `SessionLog` (
-  `RepId`    INT           NOT NULL,
-  `SesToken` CHAR(120)     NOT NULL
+  `RepId`      INT           NOT NULL,
+  `SesToken`   CHAR(120)     NOT NULL,
+  `SesLogId`   INT           NOT NULL,
+  `SesLogDate` DATETIME      NULL,
+  `SesLogDsc`  VARCHAR(2048) NULL,
+  PRIMARY KEY (`RepId`, `SesToken`, `SesLogId`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
 -- No key is visible in the code: no primary key.
@@ -823,8 +872,12 @@ CREATE TABLE `SessionHistory` (
 
 -- No key is visible in the code: no primary key.
 CREATE TABLE `SessionHistoryLog` (
-  `RepId`       INT           NOT NULL,
-  `SesHisToken` CHAR(120)     NOT NULL
+  `RepId`         INT           NOT NULL,
+  `SesHisToken`   CHAR(120)     NOT NULL,
+  `SesHisLogId`   INT           NOT NULL,
+  `SesHisLogDate` DATETIME      NULL,
+  `SesHisLogDsc`  VARCHAR(2048) NULL,
+  PRIMARY KEY (`RepId`, `SesHisToken`, `SesHisLogId`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
 -- No key is visible in the code: no primary key.

@@ -9,5 +9,6 @@ public final  class authenticationtype_bc extends gxbctransaction
    {
       super( remoteHandle, context, null,
              new String[] {"RepId", "AutTypeName", "AutTypeType", "AutTypeFunc", "AutTypeDsc", "AutTypeIsEna", "AutTypeUpdUser", "AutTypeUpdDate"} );
+      references( parent("Repository", "RepId", "RepId") );
    }
 }

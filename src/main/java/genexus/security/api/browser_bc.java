@@ -9,5 +9,6 @@ public final  class browser_bc extends gxbctransaction
    {
       super( remoteHandle, context, null,
              new String[] {"BrwId", "BrwDsc", "BrwVer"} );
+      references( dependent("Session", "BrwId", "BrwId") );
    }
 }

@@ -18,7 +18,8 @@ import java.util.Date;
 
 /* The transaction behind a business component: reads, inserts, updates and deletes the row of its SDT by key (table from
    getMetadata() "BT", key from GetBCKey(), values through the SDT's gxTv_ accessors), writing the lines of its levels with
-   the parent's key. Each x_bc names its columns (key columns included), the numerator of a generated id and its levels. */
+   the parent's key. Each x_bc names its columns (key columns included), the numerator of a generated id, its levels and its
+   references: a row is not written when a parent it names does not exist, nor deleted while rows of other tables name it. */
 public abstract class gxbctransaction implements IGxSilentTrn
 {
    /* A level of the transaction: the parent's collection getgxTv_SdtX_<name>() of line type `line` over `columns`. */
@@ -36,6 +37,101 @@ public abstract class gxbctransaction implements IGxSilentTrn
          this.line = line;
          this.columns = columns;
       }
+   }
+
+   /* A reference between tables: the row's columns `ours` name the key `theirs` of the parent `table`, or, for a dependent,
+      rows of `table` name the row's columns `ours` in their columns `theirs`. */
+   static final class Ref
+   {
+      final boolean dependent;
+      final String table;
+      final String[] theirs;
+      final String[] ours;
+
+      Ref( boolean dependent ,
+           String table ,
+           String theirs ,
+           String ours )
+      {
+         this.dependent = dependent;
+         this.table = table;
+         this.theirs = theirs.split(",");
+         this.ours = ours.split(",");
+      }
+   }
+
+   static Ref parent( String table ,
+                      String theirs ,
+                      String ours )
+   {
+      return new Ref(false, table, theirs, ours);
+   }
+
+   static Ref dependent( String table ,
+                         String theirs ,
+                         String ours )
+   {
+      return new Ref(true, table, theirs, ours);
+   }
+
+   protected void references( Ref... refs )
+   {
+      this.refs = refs;
+   }
+
+   /* The tables of the transaction (its own, then its levels') and its references, as its web form uses them. */
+   gxbctransaction__default[] tables( )
+   {
+      gxbctransaction__default[] tables = new gxbctransaction__default[levels.length + 1];
+      tables[0] = main.helper;
+      for ( int i = 0 ; i < levels.length ; i++ )
+         tables[i + 1] = levelTables[i].helper;
+      return tables;
+   }
+
+   Ref[] refs( )
+   {
+      return refs;
+   }
+
+   /* The message of the first reference the row (values of `columns`) breaks, or "": on delete, a dependent table with rows
+      that name it; otherwise a parent it names (no value empty) that does not exist. */
+   static String brokenReference( int remoteHandle ,
+                                  ModelContext context ,
+                                  String table ,
+                                  String[] columns ,
+                                  Object[] row ,
+                                  Ref[] refs ,
+                                  boolean delete )
+   {
+      for ( Ref r : refs )
+      {
+         if ( r.dependent != delete )
+            continue;
+         Object[] values = new Object[r.ours.length];
+         Class<?>[] types = new Class<?>[values.length];
+         boolean empty = false;
+         for ( int i = 0 ; i < values.length ; i++ )
+         {
+            int c = 0;
+            while ( ! columns[c].equalsIgnoreCase(r.ours[i]) )
+               c++;
+            Object v = row[c];
+            values[i] = v;
+            types[i] = v instanceof String ? String.class : v instanceof Date ? Date.class : v instanceof Boolean ? boolean.class : long.class;
+            empty = empty || v == null || GXutil.strcmp(GXutil.trim(v.toString()), "") == 0 || ( v instanceof Number n && n.longValue() == 0 );
+         }
+         if ( empty && ! delete )
+            continue;
+         IDataStoreProvider pr = new DataStoreProvider(context, remoteHandle, new gxbctransaction__default(r.table, r.theirs, types, 0, values.length, null),
+            new Object[] {new Object[] {new Object[values.length], new boolean[values.length]}});
+         pr.execute(0, values);
+         boolean found = pr.getStatus(0) != 101;
+         pr.close(0);
+         if ( found == delete )
+            return delete ? "The " + table + " cannot be deleted: " + r.table + " rows refer to it." : "No matching '" + r.table + "'.";
+      }
+      return "";
    }
 
    protected gxbctransaction( int remoteHandle ,
@@ -200,6 +296,8 @@ public abstract class gxbctransaction implements IGxSilentTrn
       if ( newId() )
          main.set(sdt, main.keys - 1, nextId(), true);
       stamp(true);
+      if ( broken(false) )
+         return;
       main.pr.execute(1, main.values(sdt, null));
       touched(main);
       if ( main.pr.getStatus(1) == 1 )
@@ -215,6 +313,8 @@ public abstract class gxbctransaction implements IGxSilentTrn
    {
       beforeSave(sdt);
       stamp(false);
+      if ( broken(false) )
+         return;
       Object[] values = main.values(sdt, null);
       boolean found;
       if ( main.keys == main.columns.length )
@@ -244,6 +344,8 @@ public abstract class gxbctransaction implements IGxSilentTrn
 
    private void delete( )
    {
+      if ( broken(true) )
+         return;
       main.pr.execute(3, GetKey());
       touched(main);
       if ( main.pr.getStatus(3) == 101 )
@@ -283,6 +385,14 @@ public abstract class gxbctransaction implements IGxSilentTrn
          t.pr.execute(5, GetKey());
          touched(t);
       }
+   }
+
+   private boolean broken( boolean delete )
+   {
+      String message = brokenReference(remoteHandle, context, main.name, main.columns, main.values(sdt, null), refs, delete);
+      if ( GXutil.strcmp(message, "") != 0 )
+         addMessage(delete ? "CannotDeleteReferencedRecord" : "ForeignKeyNotFound", message);
+      return GXutil.strcmp(message, "") != 0;
    }
 
    private boolean exists( Object[] key )
@@ -556,6 +666,7 @@ public abstract class gxbctransaction implements IGxSilentTrn
    private final String numerator ;
    private final String[] columns ;
    private final Level[] levels ;
+   private Ref[] refs = {} ;
    private GxSilentTrnSdt sdt ;
    private Table main ;
    private Table[] levelTables ;

@@ -146,10 +146,10 @@ final class gxbctransaction__default extends DataStoreHelperBase implements ILoc
       return "GAM";
    }
 
-   private final String table ;
-   private final String[] columns ;
-   private final Class<?>[] types ;
-   private final int parent ;
-   private final int keys ;
+   final String table ;
+   final String[] columns ;
+   final Class<?>[] types ;
+   final int parent ;
+   final int keys ;
    private final String numerator ;
 }

@@ -9,5 +9,6 @@ public final  class repositoryconnection_bc extends gxbctransaction
    {
       super( remoteHandle, context, null,
              new String[] {"RepId", "RepConName", "RepConUser", "RepConPwd", "RepConKey", "RepConLng", "RepConChaExpire", "RepConSrvSpecify"} );
+      references( parent("Repository", "RepId", "RepId") );
    }
 }

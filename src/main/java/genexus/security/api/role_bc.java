@@ -9,5 +9,11 @@ public final  class role_bc extends gxbctransaction
    {
       super( remoteHandle, context, "Role",
              new String[] {"RepId", "RoleId", "RoleGUID", "RoleName", "RoleExtId", "RoleSecPolId"} );
+      references( parent("SecurityPolicy", "RepId,SecPolId", "RepId,RoleSecPolId"),
+                  dependent("UserMemRole", "RepId,UserMemRoleRoleId", "RepId,RoleId"),
+                  dependent("RoleMemRole", "RepId,RoleMemRoleParent", "RepId,RoleId"),
+                  dependent("RoleMemRole", "RepId,RoleMemRoleChild", "RepId,RoleId"),
+                  dependent("RoleAppPrm", "RepId,RoleId", "RepId,RoleId"),
+                  dependent("UserRepository", "RepId,UserRepMainRoleId", "RepId,RoleId") );
    }
 }

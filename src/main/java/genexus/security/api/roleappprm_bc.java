@@ -12,6 +12,8 @@ public final  class roleappprm_bc extends gxbctransaction
    {
       super( remoteHandle, context, null,
              new String[] {"RepId", "RoleId", "AppId", "AppPrmGUID", "RoleAppPrmToken", "RoleAppPrmType", "RoleAppPrmInh", "AppPrmName", "RoleAppPrmCreDate", "RoleAppPrmCreUser", "RoleAppPrmUpdDate", "RoleAppPrmUpdUser"} );
+      references( parent("Role", "RepId,RoleId", "RepId,RoleId"),
+                  parent("AppPermission", "RepId,AppId,AppPrmGUID", "RepId,AppId,AppPrmGUID") );
       BC000R2_A324AppPrmName = new String[] {""} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new roleappprm_bc__default(),
          new Object[] {

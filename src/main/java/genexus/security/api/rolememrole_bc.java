@@ -9,5 +9,7 @@ public final  class rolememrole_bc extends gxbctransaction
    {
       super( remoteHandle, context, null,
              new String[] {"RepId", "RoleMemRoleParent", "RoleMemRoleChild", "RoleMemRoleCreDate", "RoleMemRoleCreUser", "RoleMemRoleUpdDate", "RoleMemRoleUpdUser"} );
+      references( parent("Role", "RepId,RoleId", "RepId,RoleMemRoleParent"),
+                  parent("Role", "RepId,RoleId", "RepId,RoleMemRoleChild") );
    }
 }

@@ -9,5 +9,8 @@ public final  class securitypolicy_bc extends gxbctransaction
    {
       super( remoteHandle, context, "SecurityPolicy",
              new String[] {"RepId", "SecPolId", "SecPolName", "SecPolMinLenPwd", "SecPolPerChgPwd", "SecPolSesTimeout", "SecPolOauthTokenExpire"} );
+      references( parent("Repository", "RepId", "RepId"),
+                  dependent("UserRepository", "RepId,UserRepSecPolId", "RepId,SecPolId"),
+                  dependent("Role", "RepId,RoleSecPolId", "RepId,SecPolId") );
    }
 }

@@ -9,5 +9,7 @@ public final  class usermemrole_bc extends gxbctransaction
    {
       super( remoteHandle, context, null,
              new String[] {"UserGUID", "RepId", "UserMemRoleRoleId", "UserMemRoleCreDate", "UserMemRoleCreUser"} );
+      references( parent("User", "UserGUID", "UserGUID"),
+                  parent("Role", "RepId,RoleId", "RepId,UserMemRoleRoleId") );
    }
 }

@@ -9,5 +9,9 @@ public final  class userrepository_bc extends gxbctransaction
    {
       super( remoteHandle, context, null,
              new String[] {"UserGUID", "RepId", "UserRepMainRoleId", "UserRepSecPolId"} );
+      references( parent("User", "UserGUID", "UserGUID"),
+                  parent("Repository", "RepId", "RepId"),
+                  parent("Role", "RepId,RoleId", "RepId,UserRepMainRoleId"),
+                  parent("SecurityPolicy", "RepId,SecPolId", "RepId,UserRepSecPolId") );
    }
 }
