@@ -79,7 +79,7 @@ public abstract class gxbctransaction implements IGxSilentTrn
       this.refs = refs;
    }
 
-   /* The tables of the transaction (its own, then its levels') and its references, as its web form uses them. */
+   /* The tables of the transaction, its own and then its levels', as its web form uses them. */
    gxbctransaction__default[] tables( )
    {
       gxbctransaction__default[] tables = new gxbctransaction__default[levels.length + 1];
@@ -293,11 +293,11 @@ public abstract class gxbctransaction implements IGxSilentTrn
    private void insert( )
    {
       beforeSave(sdt);
+      if ( broken(false) )
+         return;
       if ( newId() )
          main.set(sdt, main.keys - 1, nextId(), true);
       stamp(true);
-      if ( broken(false) )
-         return;
       main.pr.execute(1, main.values(sdt, null));
       touched(main);
       if ( main.pr.getStatus(1) == 1 )
