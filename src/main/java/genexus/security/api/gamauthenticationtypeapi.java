@@ -143,7 +143,7 @@ public final  class gamauthenticationtypeapi extends GXProcedure
    {
       if ( ( GXutil.strcmp("", GXutil.trim( id)) != 0 ) && ( GXutil.strcmp("", value) != 0 ) )
       {
-         pr_default.execute(7, new Object[] {Integer.valueOf(AV12RepId), AV13Name, GXutil.trim( id), ( GXutil.strcmp("", GXutil.trim( token)) == 0 ) ? "*" : GXutil.trim( token), value});
+         pr_default.execute(6, new Object[] {Integer.valueOf(AV12RepId), AV13Name, GXutil.trim( id), ( GXutil.strcmp("", GXutil.trim( token)) == 0 ) ? "*" : GXutil.trim( token), value});
       }
    }
 
@@ -189,17 +189,17 @@ public final  class gamauthenticationtypeapi extends GXProcedure
       }
       pr_default.close(4);
       AV10AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Descriptions().clear();
-      pr_default.execute(6, new Object[] {Integer.valueOf(AV12RepId), AV13Name});
-      while ( pr_default.getStatus(6) != 101 )
+      pr_default.execute(7, new Object[] {Integer.valueOf(AV12RepId), AV13Name});
+      while ( pr_default.getStatus(7) != 101 )
       {
          AV16Description = new SdtDescriptionSDT(remoteHandle, context);
          AV16Description.setgxTv_SdtDescriptionSDT_Language( GXutil.trim( P00AT9_A366AutTypeLngId[0]) );
          AV16Description.setgxTv_SdtDescriptionSDT_Name( GXutil.trim( P00AT9_A367AutTypeNameLng[0]) );
          AV16Description.setgxTv_SdtDescriptionSDT_Text( GXutil.trim( P00AT9_A368AutTypeDscLng[0]) );
          AV10AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Descriptions().add(AV16Description, 0);
-         pr_default.readNext(6);
+         pr_default.readNext(7);
       }
-      pr_default.close(6);
+      pr_default.close(7);
    }
 
    /* The user of the current web session */

@@ -9,7 +9,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.xml.XMLWriter;
 
-/* A connection of the current repository in a connection file, the connection configurations (SysConnectionConfig) of a key, for a GAM administrator: Add adds the repository's connection of the name (gamgivenrepconngetconnectionconfig, savesysconnectionconfigs), Delete removes it, XML gives it as connection.gam's Connection element (its password encrypted with the key). Errors 60 without a key or a name, 18 a connection not in the file. */
+/* A connection of the current repository in a connection file, the connection configurations (SysConnectionConfig) of a key, for a GAM administrator: Add adds the repository's connection of the name (gamgivenrepconngetconnectionconfig, savesysconnectionconfigs), Delete removes it, XML gives it as connection.gam's Connection element (as generateconnectiongamxml writes them). Errors 60 without a key or a name, 18 a connection not in the file. */
 public final  class gamconnectionfileapi extends GXProcedure
 {
    public gamconnectionfileapi( int remoteHandle )
@@ -46,7 +46,7 @@ public final  class gamconnectionfileapi extends GXProcedure
          return;
       }
       AV10RepGUID = GXutil.trim( GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Guid()) ;
-      pr_default = new DataStoreProvider(context, remoteHandle, new gamconnectionfileapi__default(), new Object[] {new Object[] {P00CF2_A1145SysConnCfgRep, P00CF2_A1146SysConnCfgName, P00CF2_A1147SysConnCfgUser, P00CF2_A1148SysConnCfgPwd, P00CF2_A1149SysConnCfgJson}, new Object[] {}});
+      pr_default = new DataStoreProvider(context, remoteHandle, new gamconnectionfileapi__default(), new Object[] {new Object[] {P00CF2_A1145SysConnCfgRep, P00CF2_A1146SysConnCfgName, P00CF2_A1149SysConnCfgJson}, new Object[] {}});
       if ( GXutil.strcmp(aP0, "Add") == 0 )
       {
          GXv_objcol_SdtSysConnectionConfigSDT2[0] = new GXBaseCollection<SdtSysConnectionConfigSDT>(SdtSysConnectionConfigSDT.class, "SysConnectionConfigSDT", "genexus.security", remoteHandle);
@@ -71,8 +71,6 @@ public final  class gamconnectionfileapi extends GXProcedure
             AV11Connection.setgxTv_SdtConnection_Key( AV8Key );
             AV11Connection.setgxTv_SdtConnection_Name( GXutil.trim( P00CF2_A1146SysConnCfgName[0]) );
             AV11Connection.setgxTv_SdtConnection_Repository( GXutil.trim( P00CF2_A1145SysConnCfgRep[0]) );
-            AV11Connection.setgxTv_SdtConnection_Username( GXutil.trim( P00CF2_A1147SysConnCfgUser[0]) );
-            AV11Connection.setgxTv_SdtConnection_Userpassword( GXutil.trim( P00CF2_A1148SysConnCfgPwd[0]) );
             AV12XMLWriter = new XMLWriter();
             AV11Connection.writexml(AV12XMLWriter, "Connection", "");
             aP3[0] = AV12XMLWriter.getResultingString() ;
@@ -96,8 +94,6 @@ public final  class gamconnectionfileapi extends GXProcedure
    private String AV10RepGUID ;
    private String[] P00CF2_A1145SysConnCfgRep = new String[] {""} ;
    private String[] P00CF2_A1146SysConnCfgName = new String[] {""} ;
-   private String[] P00CF2_A1147SysConnCfgUser = new String[] {""} ;
-   private String[] P00CF2_A1148SysConnCfgPwd = new String[] {""} ;
    private String[] P00CF2_A1149SysConnCfgJson = new String[] {""} ;
    private IDataStoreProvider pr_default ;
    private XMLWriter AV12XMLWriter ;

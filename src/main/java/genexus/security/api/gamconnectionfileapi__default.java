@@ -9,7 +9,7 @@ final  class gamconnectionfileapi__default extends gamdatastorehelper
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("P00CF2", "SELECT `SysConnCfgRep`, `SysConnCfgName`, `SysConnCfgUser`, `SysConnCfgPwd`, `SysConnCfgJson` FROM `SysConnectionConfig` WHERE `SysConnCfgKey` = ? and ( ? = '' or `SysConnCfgName` = ? ) ORDER BY `SysConnCfgKey`, `SysConnCfgRep`, `SysConnCfgName` ", false, 16, false, this,100,0,false )
+         new ForEachCursor("P00CF2", "SELECT `SysConnCfgRep`, `SysConnCfgName`, `SysConnCfgJson` FROM `SysConnectionConfig` WHERE `SysConnCfgKey` = ? and ( ? = '' or `SysConnCfgName` = ? ) ORDER BY `SysConnCfgKey`, `SysConnCfgRep`, `SysConnCfgName` ", false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CF3", "DELETE FROM `SysConnectionConfig`  WHERE `SysConnCfgKey` = ? and `SysConnCfgRep` = ? and `SysConnCfgName` = ?", 16)
       };
    }

@@ -1,11 +1,6 @@
 package genexus.security.api;
 
-import com.genexus.db.Cursor;
-
-final  class gamrepositoriesconnectionfile__gam extends gamdatastorehelper
+/* No cursors: the GAM data store is not used apart from the default one. */
+final  class gamrepositoriesconnectionfile__gam extends gamexternalauthenticationinput__gam
 {
-   public Cursor[] getCursors( )
-   {
-      return new Cursor[0] ;
-   }
 }

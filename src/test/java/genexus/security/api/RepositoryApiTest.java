@@ -182,4 +182,109 @@ class RepositoryApiTest
       assertEquals(104, code(errors));
       assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Repository WHERE RepNameSpace = 'twice'"));
    }
+   private static SdtCacheRepository_Authentication cached( String name )
+   {
+      SdtCacheRepository[] repository = {new SdtCacheRepository(-1, null)};
+      new gamloadrepositorycache(-1).execute(REPOSITORY_GUID, false, repository, errors());
+      for ( int i = 0 ; i < repository[0].getgxTv_SdtCacheRepository_Authentications().size() ; i++ )
+      {
+         SdtCacheRepository_Authentication authentication = repository[0].getgxTv_SdtCacheRepository_Authentications().elementAt(i);
+         if ( authentication.getgxTv_SdtCacheRepository_Authentication_Name().equals(name) )
+            return authentication;
+      }
+      return null;
+   }
+
+   @Test
+   void googleAndGamRemoteRestTypesAreSavedReadAndAnsweredFor( )
+   {
+      Object[] p = program(true);
+      ModelContext context = (ModelContext) p[0];
+      int handle = (Integer) p[1];
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      SdtAuthenticationTypeGoogleSDT google = new SdtAuthenticationTypeGoogleSDT(handle, context);
+      google.setgxTv_SdtAuthenticationTypeGoogleSDT_Name("google");
+      google.setgxTv_SdtAuthenticationTypeGoogleSDT_Isenable(true);
+      google.setgxTv_SdtAuthenticationTypeGoogleSDT_Description("Sign in with Google");
+      google.getgxTv_SdtAuthenticationTypeGoogleSDT_Google().setgxTv_SdtAuthenticationGoogleSDT_Clientid("google-client");
+      google.getgxTv_SdtAuthenticationTypeGoogleSDT_Google().setgxTv_SdtAuthenticationGoogleSDT_Clientsecret("google-secret");
+      new authenticationtypegoogleapi(handle, context).execute("Insert", google, errors);
+      assertNoErrors(errors);
+      new authenticationtypegoogleapi(handle, context).execute("Insert", google, errors);
+      assertEquals(1701, code(errors));
+
+      SdtAuthenticationTypeGAMRemoteRestSDT remote = new SdtAuthenticationTypeGAMRemoteRestSDT(handle, context);
+      remote.setgxTv_SdtAuthenticationTypeGAMRemoteRestSDT_Name("remote");
+      remote.setgxTv_SdtAuthenticationTypeGAMRemoteRestSDT_Isenable(true);
+      remote.getgxTv_SdtAuthenticationTypeGAMRemoteRestSDT_Gamremoterest().setgxTv_SdtAuthenticationGAMRemoteRestSDT_Remoteserverurl("http://127.0.0.1:8117");
+      remote.getgxTv_SdtAuthenticationTypeGAMRemoteRestSDT_Gamremoterest().setgxTv_SdtAuthenticationGAMRemoteRestSDT_Clientid("remote-client");
+      remote.getgxTv_SdtAuthenticationTypeGAMRemoteRestSDT_Twofactorauthentication().setgxTv_SdtRepositoryTwoFactorAuthenticationSDT_Enable(true);
+      new authenticationtypegamremoterestapi(handle, context).execute("Insert", remote, errors);
+      assertNoErrors(errors);
+
+      SdtAuthenticationTypeGoogleSDT readGoogle = new SdtAuthenticationTypeGoogleSDT(handle, context);
+      readGoogle.setgxTv_SdtAuthenticationTypeGoogleSDT_Name("google");
+      new authenticationtypegoogleapi(handle, context).execute("Display", readGoogle, errors);
+      assertNoErrors(errors);
+      assertEquals("Sign in with Google", readGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Description());
+      assertEquals("google-secret", readGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Google().getgxTv_SdtAuthenticationGoogleSDT_Clientsecret());
+      SdtAuthenticationTypeGAMRemoteRestSDT readRemote = new SdtAuthenticationTypeGAMRemoteRestSDT(handle, context);
+      readRemote.setgxTv_SdtAuthenticationTypeGAMRemoteRestSDT_Name("remote");
+      new authenticationtypegamremoterestapi(handle, context).execute("Display", readRemote, errors);
+      assertEquals("http://127.0.0.1:8117", readRemote.getgxTv_SdtAuthenticationTypeGAMRemoteRestSDT_Gamremoterest().getgxTv_SdtAuthenticationGAMRemoteRestSDT_Remoteserverurl());
+      assertTrue(readRemote.getgxTv_SdtAuthenticationTypeGAMRemoteRestSDT_Twofactorauthentication().getgxTv_SdtRepositoryTwoFactorAuthenticationSDT_Enable());
+
+      /* The login path reads the settings from the repository cache */
+      assertEquals("google-client", cached("google").getgxTv_SdtCacheRepository_Authentication_Google().getgxTv_SdtAuthenticationGoogleSDT_Clientid());
+      assertEquals("remote-client", cached("remote").getgxTv_SdtCacheRepository_Authentication_Gamremoterest().getgxTv_SdtAuthenticationGAMRemoteRestSDT_Clientid());
+      boolean[] answer = {false};
+      new repositorycanauthenticatewith(handle, context).execute("google", answer);
+      assertTrue(answer[0]);
+      new repositorycanauthenticatewith(handle, context).execute("facebook", answer);
+      assertFalse(answer[0]);
+      new repositoryisremoteauthentication(handle, context).execute("remote", answer);
+      assertTrue(answer[0]);
+      new repositoryisremoteauthentication(handle, context).execute("google", answer);
+      assertFalse(answer[0]);
+
+      readGoogle.setgxTv_SdtAuthenticationTypeGoogleSDT_Isenable(false);
+      new authenticationtypegoogleapi(handle, context).execute("Update", readGoogle, errors);
+      assertNoErrors(errors);
+      new repositorycanauthenticatewith(handle, context).execute("google", answer);
+      assertFalse(answer[0]);
+      new authenticationtypegoogleapi(handle, context).execute("Delete", readGoogle, errors);
+      new authenticationtypegamremoterestapi(handle, context).execute("Delete", readRemote, errors);
+      assertNoErrors(errors);
+      new authenticationtypegoogleapi(handle, context).execute("Display", readGoogle, errors);
+      assertEquals(3, code(errors));
+   }
+
+   @Test
+   void aConnectionIsWrittenToAFileReadBackByKeyAndDeleted( )
+   {
+      Object[] p = program(true);
+      ModelContext context = (ModelContext) p[0];
+      int handle = (Integer) p[1];
+      boolean[] isOK = {false};
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      new gamaddconnectiontofilekey(handle, context).execute("file-key", "GAM-Manager", isOK, errors);
+      assertNoErrors(errors);
+      assertTrue(isOK[0]);
+      String[] xml = {""};
+      new gamgetconnectionxmlfromfilekey(handle, context).execute("GAM-Manager", "file-key", xml, errors);
+      assertNoErrors(errors);
+      assertTrue(xml[0].contains("<Key>file-key</Key><Name>GAM-Manager</Name><Repository>" + REPOSITORY_GUID + "</Repository>"), xml[0]);
+      SdtRepositoryConnectionSDT connection = new SdtRepositoryConnectionSDT(handle, context);
+      connection.setgxTv_SdtRepositoryConnectionSDT_Name("GAM-Manager");
+      @SuppressWarnings("unchecked")
+      GXBaseCollection<SdtSystemConnectionSDT>[] keys = new GXBaseCollection[1];
+      new repositoryconnectiongetkeys(handle, context).execute(connection, keys, errors);
+      assertEquals(2, keys[0].size(), keys[0].toJSonString(false));
+
+      new gamdeleteconnectionfromfilekey(handle, context).execute("file-key", "GAM-Manager", isOK, errors);
+      assertNoErrors(errors);
+      new gamgetconnectionxmlfromfilekey(handle, context).execute("GAM-Manager", "file-key", xml, errors);
+      assertEquals(18, code(errors));
+      assertEquals("", xml[0]);
+   }
 }
