@@ -29,6 +29,20 @@ public final  class adp_importgamdata extends GXProcedure
       super( remoteHandle, context, "" );
    }
 
+   /* importrepository's import: the program's session is a GAM administrator's (no login); errors are kept in the collection. */
+   adp_importgamdata( int remoteHandle ,
+                      ModelContext context ,
+                      GXBaseCollection<SdtErrorSDT> aP0 )
+   {
+      this( remoteHandle, context );
+      AV39Errors = aP0 ;
+   }
+
+   String getRepositoryGUID( )
+   {
+      return GXutil.trim( AV18Repository.getgxTv_SdtRepository_Repguid()) ;
+   }
+
    public void execute( String aP0 ,
                         String aP1 ,
                         String aP2 ,
@@ -78,7 +92,11 @@ public final  class adp_importgamdata extends GXProcedure
 
    private void privateExecute( )
    {
-      new adp_connectasadministrator(remoteHandle, context).execute( AV8AdminUserName, AV9AdminUserPass, "", GXv_int1, GXv_char2) ;
+      GXv_int1[0] = 1 ;
+      if ( AV39Errors == null )
+      {
+         new adp_connectasadministrator(remoteHandle, context).execute( AV8AdminUserName, AV9AdminUserPass, "", GXv_int1, GXv_char2) ;
+      }
       if ( GXv_int1[0] == 0 )
       {
          error( GXv_char2[0]);
@@ -368,6 +386,10 @@ public final  class adp_importgamdata extends GXProcedure
 
    private void error( String message )
    {
+      if ( AV39Errors != null )
+      {
+         new gamadderror(remoteHandle, context).execute( AV39Errors, 1703, message) ;
+      }
       System.out.println( message );
       System.out.println( ">>> Error" );
       cleanup();
@@ -423,6 +445,7 @@ public final  class adp_importgamdata extends GXProcedure
    private final int[] GXv_int1 = new int[1] ;
    private final String[] GXv_char2 = new String[1] ;
    private GXSimpleCollection<String> AV12Applications ;
+   private GXBaseCollection<SdtErrorSDT> AV39Errors ;
    private SdtRepositoryCreateSDT AV13RepositoryCreate ;
    private GXFile AV14File ;
    private SdtDP_Package AV15Package ;

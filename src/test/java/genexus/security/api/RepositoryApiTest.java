@@ -287,4 +287,35 @@ class RepositoryApiTest
       assertEquals(18, code(errors));
       assertEquals("", xml[0]);
    }
+   @Test
+   void aRepositoryIsMadeFromAnExportedPackage( ) throws Exception
+   {
+      String file = java.nio.file.Files.createTempFile("package", ".json").toString();
+      int exporter = Application.newRemoteHandle();
+      handles.add(exporter);
+      new dp_exportgamdata(exporter).execute("gamadmin", "gamadmin123", REPOSITORY_GUID, true, true, "", "", file);
+      Object[] p = program(true);
+      ModelContext context = (ModelContext) p[0];
+      int handle = (Integer) p[1];
+      boolean[] isOK = {false};
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      SdtImportRepositoryConfigurationSDT configuration = new SdtImportRepositoryConfigurationSDT(handle, context);
+      configuration.setgxTv_SdtImportRepositoryConfigurationSDT_Packagefile(file);
+      configuration.getgxTv_SdtImportRepositoryConfigurationSDT_Repository().setgxTv_SdtRepositoryCreateSDT_Guid("imported-repository");
+      configuration.getgxTv_SdtImportRepositoryConfigurationSDT_Repository().setgxTv_SdtRepositoryCreateSDT_Namespace("imported");
+      configuration.getgxTv_SdtImportRepositoryConfigurationSDT_Repository().setgxTv_SdtRepositoryCreateSDT_Name("Imported");
+      new gamcreaterepositoryfrompackage(handle, context).execute(configuration, isOK, errors);
+      assertNoErrors(errors);
+      assertTrue(isOK[0]);
+      assertEquals(TestDatabase.count("SELECT COUNT(*) FROM Role r JOIN Repository p ON p.RepId = r.RepId WHERE p.RepGUID = '" + REPOSITORY_GUID + "'"),
+                   TestDatabase.count("SELECT COUNT(*) FROM Role r JOIN Repository p ON p.RepId = r.RepId WHERE p.RepGUID = 'imported-repository'"));
+
+      configuration.setgxTv_SdtImportRepositoryConfigurationSDT_Packagefile(file + ".missing");
+      new gamcreaterepositoryfrompackage(handle, context).execute(configuration, isOK, errors);
+      assertEquals(1703, code(errors));
+      SdtRepositorySDT unknown = new SdtRepositorySDT(handle, context);
+      unknown.setgxTv_SdtRepositorySDT_Guid("no-such-repository");
+      new repositoryupdatefrompackage(handle, context).execute(unknown, new SdtUpdateRepositoryConfigurationSDT(handle, context), isOK, errors);
+      assertEquals(2, code(errors));
+   }
 }

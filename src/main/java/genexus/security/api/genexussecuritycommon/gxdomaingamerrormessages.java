@@ -138,6 +138,7 @@ public final class gxdomaingamerrormessages
 		domain.put(18L, "Connection %1 not found.");
 		domain.put(1701L, "An authentication type named %1 already exists.");
 		domain.put(1702L, "%1 is the repository's default authentication type: it cannot be deleted.");
+		domain.put(1703L, "The package could not be imported: %1");
 	}
 
 	public static String getDescription( com.genexus.internet.HttpContext httpContext, long key )
