@@ -156,8 +156,15 @@ public final  class gamgetcacherepository extends GXProcedure
          pr_default.execute(3, new Object[] {Integer.valueOf(AV8CacheRepository.getgxTv_SdtCacheRepository_Id()), P00GC4_A8AutTypeName[0]});
          while ( pr_default.getStatus(3) != 101 )
          {
-            setProperty( AV15Authentication, P00GC5_A363AutTypePropId[0], P00GC5_A364AutTypePropValue[0]);
-            if ( GXutil.strcmp("", AV16TypeMember) != 0 )
+            if ( GXutil.strcmp(P00GC5_A699AutTypePropToken[0], "*") != 0 )
+            {
+               addUserProperty( P00GC5_A699AutTypePropToken[0], P00GC5_A364AutTypePropValue[0]);
+            }
+            else
+            {
+               setProperty( AV15Authentication, P00GC5_A363AutTypePropId[0], P00GC5_A364AutTypePropValue[0]);
+            }
+            if ( ( GXutil.strcmp("", AV16TypeMember) != 0 ) && ( GXutil.strcmp(P00GC5_A699AutTypePropToken[0], "*") == 0 ) )
             {
                setProperty( AV15Authentication, AV16TypeMember+"."+GXutil.trim( P00GC5_A363AutTypePropId[0]), P00GC5_A364AutTypePropValue[0]);
             }
@@ -225,6 +232,23 @@ public final  class gamgetcacherepository extends GXProcedure
                twoFactor.setgxTv_SdtRepositoryTwoFactorAuthenticationSDT_Istotp( second.getgxTv_SdtCacheRepository_Authentication_Istotp() );
             }
          }
+      }
+   }
+
+   /* A user information property (OAuth 2.0, SAML 2.0): the token is its id, the value the name the provider gives it */
+   private void addUserProperty( String id ,
+                                 String value )
+   {
+      SdtPropertySimpleSDT property = new SdtPropertySimpleSDT(remoteHandle, context);
+      property.setgxTv_SdtPropertySimpleSDT_Id( GXutil.trim( id) );
+      property.setgxTv_SdtPropertySimpleSDT_Value( value );
+      if ( GXutil.strcmp(AV16TypeMember, "Oauth20") == 0 )
+      {
+         AV15Authentication.getgxTv_SdtCacheRepository_Authentication_Oauth20().getgxTv_SdtAuthenticationOAuth20SDT_Userinfo().getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserproperties().add(property, 0);
+      }
+      else if ( GXutil.strcmp(AV16TypeMember, "Saml") == 0 )
+      {
+         AV15Authentication.getgxTv_SdtCacheRepository_Authentication_Saml().getgxTv_SdtAuthenticationSaml20SDT_Userinfo().getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserproperties().add(property, 0);
       }
    }
 

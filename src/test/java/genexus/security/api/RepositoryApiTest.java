@@ -247,6 +247,22 @@ class RepositoryApiTest
       new repositoryisremoteauthentication(handle, context).execute("google", answer);
       assertFalse(answer[0]);
 
+      /* An OAuth 2.0 type's user information property */
+      SdtAuthenticationTypeOauth20SDT oauth = new SdtAuthenticationTypeOauth20SDT(handle, context);
+      oauth.setgxTv_SdtAuthenticationTypeOauth20SDT_Name("oauth");
+      oauth.setgxTv_SdtAuthenticationTypeOauth20SDT_Isenable(true);
+      new authenticationtypeoauth20api(handle, context).execute("Insert", oauth, errors);
+      SdtPropertySimpleSDT property = new SdtPropertySimpleSDT(handle, context);
+      property.setgxTv_SdtPropertySimpleSDT_Id("Department");
+      property.setgxTv_SdtPropertySimpleSDT_Value("dept");
+      new authenticationoauth20userinfosetproperty(handle, context).execute(oauth, property, answer, errors);
+      assertNoErrors(errors);
+      assertEquals("dept", ((SdtPropertySimpleSDT) cached("oauth").getgxTv_SdtCacheRepository_Authentication_Oauth20().getgxTv_SdtAuthenticationOAuth20SDT_Userinfo().getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserproperties().elementAt(0)).getgxTv_SdtPropertySimpleSDT_Value());
+      new authenticationtypeoauth20api(handle, context).execute("Display", oauth, errors);
+      assertEquals(1, oauth.getgxTv_SdtAuthenticationTypeOauth20SDT_Oauth20().getgxTv_SdtAuthenticationOAuth20SDT_Userinfo().getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserproperties().size());
+      new authenticationoauth20userinforemoveproperty(handle, context).execute(oauth, "Department", answer, errors);
+      assertEquals(0, cached("oauth").getgxTv_SdtCacheRepository_Authentication_Oauth20().getgxTv_SdtAuthenticationOAuth20SDT_Userinfo().getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserproperties().size());
+
       readGoogle.setgxTv_SdtAuthenticationTypeGoogleSDT_Isenable(false);
       new authenticationtypegoogleapi(handle, context).execute("Update", readGoogle, errors);
       assertNoErrors(errors);
