@@ -12,7 +12,7 @@ import com.genexus.db.IDataStoreProvider;
    AuthenticationTypeLng) in the API modes Insert, Update, Delete and Display, for a GAM administrator. The settings are
    properties of token "*" named as gamgetcacherepository reads them (the image names are SmallImageName, BigImageName);
    an update keeps the properties of other tokens (user information properties). The repository cache is reloaded after
-   a change. Errors: 60 no name or type, 3 unknown type, 1701 the name exists, 1702 the repository's default type. */
+   a change. Errors: 60 no name or type, 3 unknown type (or one of another TypeId), 1701 the name exists, 1702 the repository's default type. */
 public final  class gamauthenticationtypeapi extends GXProcedure
 {
    public gamauthenticationtypeapi( int remoteHandle )
@@ -85,7 +85,7 @@ public final  class gamauthenticationtypeapi extends GXProcedure
       {
          new gamadderror(remoteHandle, context).execute( AV11Errors, 48, "") ;
       }
-      else if ( ! AV14Found )
+      else if ( ! AV14Found || ( ( GXutil.strcmp("", GXutil.trim( AV10AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Typeid())) != 0 ) && ( GXutil.strcmp(GXutil.trim( AV10AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Typeid()), P00AT2_A359AutTypeType[0]) != 0 ) ) )
       {
          new gamadderror(remoteHandle, context).execute( AV11Errors, 3, "") ;
       }

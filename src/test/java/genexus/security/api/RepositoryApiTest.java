@@ -234,6 +234,11 @@ class RepositoryApiTest
       assertEquals("http://127.0.0.1:8117", readRemote.getgxTv_SdtAuthenticationTypeGAMRemoteRestSDT_Gamremoterest().getgxTv_SdtAuthenticationGAMRemoteRestSDT_Remoteserverurl());
       assertTrue(readRemote.getgxTv_SdtAuthenticationTypeGAMRemoteRestSDT_Twofactorauthentication().getgxTv_SdtRepositoryTwoFactorAuthenticationSDT_Enable());
 
+      SdtAuthenticationTypeGoogleSDT notGoogle = new SdtAuthenticationTypeGoogleSDT(handle, context);
+      notGoogle.setgxTv_SdtAuthenticationTypeGoogleSDT_Name("remote");
+      new authenticationtypegoogleapi(handle, context).execute("Delete", notGoogle, errors);
+      assertEquals(3, code(errors));
+
       /* The login path reads the settings from the repository cache */
       assertEquals("google-client", cached("google").getgxTv_SdtCacheRepository_Authentication_Google().getgxTv_SdtAuthenticationGoogleSDT_Clientid());
       assertEquals("remote-client", cached("remote").getgxTv_SdtCacheRepository_Authentication_Gamremoterest().getgxTv_SdtAuthenticationGAMRemoteRestSDT_Clientid());
