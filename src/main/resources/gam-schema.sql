@@ -610,9 +610,13 @@ CREATE TABLE `AppPermissionProp` (
   PRIMARY KEY (`RepId`, `AppId`, `AppPrmGUID`, `AppPrmPropId`, `AppPrmPropToken`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
--- No key is visible in the code: no primary key.
+-- A permission's child permissions (applicationpermissionaddchild).
 CREATE TABLE `AppPrmMemPrm` (
-  `RepId` INT           NOT NULL
+  `RepId`              INT           NOT NULL,
+  `AppId`              BIGINT        NOT NULL,
+  `AppPrmMemPrmParent` CHAR(40)      NOT NULL,
+  `AppPrmMemPrmChild`  CHAR(40)      NOT NULL,
+  PRIMARY KEY (`RepId`, `AppId`, `AppPrmMemPrmParent`, `AppPrmMemPrmChild`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
 CREATE TABLE `AppPrmTokenType` (
@@ -644,10 +648,12 @@ CREATE TABLE `AppPrmTokenTypeEle` (
   PRIMARY KEY (`RepId`, `AppId`, `AppPrmTokenTypeGUID`, `AppPrmTokenEleName`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
--- No key is visible in the code: no primary key.
+-- The roles of an application (applicationaddrolebyid).
 CREATE TABLE `AppRole` (
   `RepId`         INT           NOT NULL,
-  `AppRoleRoleId` BIGINT        NOT NULL
+  `AppId`         BIGINT        NOT NULL,
+  `AppRoleRoleId` BIGINT        NOT NULL,
+  PRIMARY KEY (`RepId`, `AppId`, `AppRoleRoleId`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 
 -- No key is visible in the code: no primary key.

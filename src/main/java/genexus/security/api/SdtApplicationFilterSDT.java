@@ -15,4 +15,27 @@ public final class SdtApplicationFilterSDT extends GxUserType
 	{
 		super( remoteHandle, context, "SdtApplicationFilterSDT");
 	}
+
+	public String getgxTv_SdtApplicationFilterSDT_Name( )
+	{
+		return gxTv_SdtApplicationFilterSDT_Name ;
+	}
+
+	public void setgxTv_SdtApplicationFilterSDT_Name( String value )
+	{
+		gxTv_SdtApplicationFilterSDT_Name = value ;
+	}
+
+	public void tojson( boolean includeState ,
+	                    boolean includeNonInitialized )
+	{
+		AddObjectProperty("Name", gxTv_SdtApplicationFilterSDT_Name, false, false);
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtApplicationFilterSDT_Name = "" ;
+	}
+
+	protected String gxTv_SdtApplicationFilterSDT_Name ;
 }

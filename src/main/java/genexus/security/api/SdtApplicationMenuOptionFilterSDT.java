@@ -15,4 +15,27 @@ public final class SdtApplicationMenuOptionFilterSDT extends GxUserType
 	{
 		super( remoteHandle, context, "SdtApplicationMenuOptionFilterSDT");
 	}
+
+	public String getgxTv_SdtApplicationMenuOptionFilterSDT_Name( )
+	{
+		return gxTv_SdtApplicationMenuOptionFilterSDT_Name ;
+	}
+
+	public void setgxTv_SdtApplicationMenuOptionFilterSDT_Name( String value )
+	{
+		gxTv_SdtApplicationMenuOptionFilterSDT_Name = value ;
+	}
+
+	public void tojson( boolean includeState ,
+	                    boolean includeNonInitialized )
+	{
+		AddObjectProperty("Name", gxTv_SdtApplicationMenuOptionFilterSDT_Name, false, false);
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtApplicationMenuOptionFilterSDT_Name = "" ;
+	}
+
+	protected String gxTv_SdtApplicationMenuOptionFilterSDT_Name ;
 }

@@ -30,6 +30,7 @@ public final class gxdomaingamerrormessages
 		domain.put(39L, "Application not found.");
 		domain.put(40L, "Role not found.");
 		domain.put(41L, "The role is not assigned to the user.");
+		domain.put(42L, "An application with this GUID already exists.");
 		domain.put(43L, "Permission not found.");
 		domain.put(44L, "The permission is not assigned to the user.");
 		domain.put(45L, "The permission is already assigned to the user.");
@@ -82,6 +83,9 @@ public final class gxdomaingamerrormessages
 		domain.put(171L, "Connection name %1 is repeated.");
 		domain.put(172L, "The GAM default repository cannot be deleted.");
 		domain.put(185L, "Roles cannot be assigned to an auto-registered user.");
+		domain.put(186L, "A permission with this name or GUID already exists in the application.");
+		domain.put(187L, "Menu not found.");
+		domain.put(188L, "Menu option not found.");
 		domain.put(205L, "Authentication with %1 failed: %2");
 		domain.put(208L, "A default security policy is required.");
 		domain.put(221L, "No URL to redirect to was received.");

@@ -1,0 +1,126 @@
+package genexus.security.api;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.ModelContext;
+
+/* The applications' GAM API as a program logged in as the administrator through login calls it, on a database initialized
+   by dp_initializegamdata; each test makes its own applications. */
+@SuppressWarnings("unchecked")
+class ApplicationApiTest
+{
+   private static long repId;
+   private final ModelContext context = new ModelContext(ApplicationApiTest.class);
+   private final int handle = Application.newRemoteHandle();
+   private final GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
+   private final boolean[] ok = {false};
+
+   @BeforeAll
+   static void initializedDatabase( ) throws Exception
+   {
+      TestDatabase.reload();
+      int handle = Application.newRemoteHandle();
+      try
+      {
+         new dp_initializegamdata(handle).execute("gamadmin", "gamadmin123", "");
+      }
+      finally
+      {
+         Application.getConnectionManager().disconnect(handle);
+      }
+      repId = TestDatabase.count("SELECT RepId FROM Repository WHERE RepGUID = '92b783a2-2a50-4261-8ba7-684fb780967d'");
+   }
+
+   @AfterEach
+   void endProgram( )
+   {
+      Application.getConnectionManager().disconnect(handle);
+   }
+
+   private ApplicationApiTest login( String name ,
+                                     String password )
+   {
+      new login(handle, context).execute(name, password, new SdtLoginAdditionalParametersSDT(handle, context), ok, errors);
+      assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
+      Application.getConnectionManager().commit(handle);
+      return this;
+   }
+
+   private SdtApplicationSDT newApplication( String name )
+   {
+      SdtApplicationSDT app = new SdtApplicationSDT(handle, context);
+      app.setgxTv_SdtApplicationSDT_Name(name);
+      app.setgxTv_SdtApplicationSDT_Description(name + " application");
+      app.setgxTv_SdtApplicationSDT_Type((byte) 1);
+      app.setgxTv_SdtApplicationSDT_Ssorestmode("server");
+      new applicationapi(handle, context).execute("Insert", app, errors);
+      assertNoErrors();
+      return app;
+   }
+
+   private void assertNoErrors( )
+   {
+      assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
+   }
+
+   private void assertError( long code )
+   {
+      assertEquals(1, errors[0].size(), errors[0].toJSonString(false));
+      assertEquals(code, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
+   }
+
+   @Test
+   void applicationIsCreatedReadBackUpdatedAndDeleted( ) throws Exception
+   {
+      login("gamadmin", "gamadmin123");
+      SdtApplicationSDT app = newApplication("Shop");
+      String guid = app.getgxTv_SdtApplicationSDT_Guid();
+      assertNotEquals("", app.getgxTv_SdtApplicationSDT_Clientid());
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM AppEnvironment WHERE RepId = " + repId + " AND AppId = " + app.getgxTv_SdtApplicationSDT_Id()));
+
+      SdtApplicationSDT[] read = new SdtApplicationSDT[1];
+      new applicationgetbyguid(handle, context).execute(guid, read, errors);
+      assertNoErrors();
+      assertEquals("Shop application", read[0].getgxTv_SdtApplicationSDT_Description());
+      assertEquals("server", read[0].getgxTv_SdtApplicationSDT_Ssorestmode());
+      new applicationgetbyclientid(handle, context).execute(app.getgxTv_SdtApplicationSDT_Clientid(), read, errors);
+      assertEquals(guid, read[0].getgxTv_SdtApplicationSDT_Guid());
+      SdtPropertySDT property = new SdtPropertySDT(handle, context);
+      property.setgxTv_SdtPropertySDT_Id("SSORestMode");
+      property.setgxTv_SdtPropertySDT_Value("server");
+      new applicationgetbyproperty(handle, context).execute(property, read, errors);
+      assertEquals(guid, read[0].getgxTv_SdtApplicationSDT_Guid());
+
+      read[0].setgxTv_SdtApplicationSDT_Version("2.0");
+      read[0].setgxTv_SdtApplicationSDT_Ssorestmode("");
+      new applicationapi(handle, context).execute("Update", read[0], errors);
+      assertNoErrors();
+      assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM ApplicationProp WHERE AppPropId = 'SSORestMode'"));
+      SdtApplicationFilterSDT filter = new SdtApplicationFilterSDT(handle, context);
+      filter.setgxTv_SdtApplicationFilterSDT_Name("Sho");
+      GXBaseCollection<SdtApplicationSDT>[] all = new GXBaseCollection[1];
+      new getallapplications(handle, context).execute(filter, all, errors);
+      assertEquals(1, all[0].size());
+      assertEquals("2.0", all[0].elementAt(0).getgxTv_SdtApplicationSDT_Version());
+
+      SdtApplicationSDT twin = new SdtApplicationSDT(handle, context);
+      twin.setgxTv_SdtApplicationSDT_Guid(guid);
+      twin.setgxTv_SdtApplicationSDT_Name("Twin");
+      new applicationapi(handle, context).execute("Insert", twin, errors);
+      assertError(42);
+      new applicationapi(handle, context).execute("Delete", app, errors);
+      assertNoErrors();
+      new applicationgetbyguid(handle, context).execute(guid, read, errors);
+      assertError(39);
+      assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM AppEnvironment WHERE AppId = " + app.getgxTv_SdtApplicationSDT_Id()));
+   }
+}
