@@ -61,10 +61,25 @@ class ApplicationApiTest
       app.setgxTv_SdtApplicationSDT_Name(name);
       app.setgxTv_SdtApplicationSDT_Description(name + " application");
       app.setgxTv_SdtApplicationSDT_Type((byte) 1);
-      app.setgxTv_SdtApplicationSDT_Ssorestmode("server");
+      app.setgxTv_SdtApplicationSDT_Copyright(name + " Co");
       new applicationapi(handle, context).execute("Insert", app, errors);
       assertNoErrors();
       return app;
+   }
+
+   private static long newRole( String name ) throws Exception
+   {
+      long id = 1 + TestDatabase.count("SELECT COALESCE(MAX(RoleId), 0) FROM Role WHERE RepId = " + repId);
+      TestDatabase.exec("INSERT INTO Role (RepId, RoleId, RoleGUID, RoleName, RoleExtId) VALUES (" + repId + ", " + id + ", UUID(), '" + name + "', '')");
+      return id;
+   }
+
+   private String names( GXBaseCollection<SdtRoleSDT> roles )
+   {
+      StringBuilder b = new StringBuilder();
+      for ( int i = 0 ; i < roles.size() ; i++ )
+         b.append(i > 0 ? "," : "").append(roles.elementAt(i).getgxTv_SdtRoleSDT_Name());
+      return b.toString();
    }
 
    private void assertNoErrors( )
@@ -91,20 +106,20 @@ class ApplicationApiTest
       new applicationgetbyguid(handle, context).execute(guid, read, errors);
       assertNoErrors();
       assertEquals("Shop application", read[0].getgxTv_SdtApplicationSDT_Description());
-      assertEquals("server", read[0].getgxTv_SdtApplicationSDT_Ssorestmode());
+      assertEquals("Shop Co", read[0].getgxTv_SdtApplicationSDT_Copyright());
       new applicationgetbyclientid(handle, context).execute(app.getgxTv_SdtApplicationSDT_Clientid(), read, errors);
       assertEquals(guid, read[0].getgxTv_SdtApplicationSDT_Guid());
       SdtPropertySDT property = new SdtPropertySDT(handle, context);
-      property.setgxTv_SdtPropertySDT_Id("SSORestMode");
-      property.setgxTv_SdtPropertySDT_Value("server");
+      property.setgxTv_SdtPropertySDT_Id("Copyright");
+      property.setgxTv_SdtPropertySDT_Value("Shop Co");
       new applicationgetbyproperty(handle, context).execute(property, read, errors);
       assertEquals(guid, read[0].getgxTv_SdtApplicationSDT_Guid());
 
       read[0].setgxTv_SdtApplicationSDT_Version("2.0");
-      read[0].setgxTv_SdtApplicationSDT_Ssorestmode("");
+      read[0].setgxTv_SdtApplicationSDT_Copyright("");
       new applicationapi(handle, context).execute("Update", read[0], errors);
       assertNoErrors();
-      assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM ApplicationProp WHERE AppPropId = 'SSORestMode'"));
+      assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM ApplicationProp WHERE AppPropValue = 'Shop Co'"));
       SdtApplicationFilterSDT filter = new SdtApplicationFilterSDT(handle, context);
       filter.setgxTv_SdtApplicationFilterSDT_Name("Sho");
       GXBaseCollection<SdtApplicationSDT>[] all = new GXBaseCollection[1];
@@ -122,5 +137,36 @@ class ApplicationApiTest
       new applicationgetbyguid(handle, context).execute(guid, read, errors);
       assertError(39);
       assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM AppEnvironment WHERE AppId = " + app.getgxTv_SdtApplicationSDT_Id()));
+   }
+   @Test
+   void applicationIsGivenRolesAndTheyAreTakenAway( ) throws Exception
+   {
+      login("gamadmin", "gamadmin123");
+      long appId = newApplication("Roles").getgxTv_SdtApplicationSDT_Id();
+      long clerk = newRole("Clerk"), boss = newRole("Boss"), trainee = newRole("Trainee");
+      TestDatabase.exec("INSERT INTO RoleMemRole (RepId, RoleMemRoleParent, RoleMemRoleChild) VALUES (" + repId + ", " + clerk + ", " + trainee + ")");
+      new applicationaddrolebyid(handle, context).execute(appId, clerk, ok, errors);
+      assertTrue(ok[0], errors[0].toJSonString(false));
+      SdtRoleSDT role = new SdtRoleSDT(handle, context);
+      role.setgxTv_SdtRoleSDT_Id(boss);
+      new applicationaddrolebyrole(handle, context).execute(appId, role, ok, errors);
+      assertTrue(ok[0]);
+      new applicationaddrolebyid(handle, context).execute(appId, 999, ok, errors);
+      assertError(40);
+      SdtApplicationSDT app = new SdtApplicationSDT(handle, context);
+      app.setgxTv_SdtApplicationSDT_Id(appId);
+      GXBaseCollection<SdtRoleSDT>[] roles = new GXBaseCollection[1];
+      new applicationgetroles(handle, context).execute(app, roles, errors);
+      assertEquals("Boss,Clerk", names(roles[0]));
+      new applicationgetallroles(handle, context).execute(app, roles, errors);
+      assertEquals("Boss,Clerk,Trainee", names(roles[0]));
+
+      new applicationdeleterolebyrole(handle, context).execute(appId, role, ok, errors);
+      assertTrue(ok[0]);
+      new applicationdeleterolebyid(handle, context).execute(appId, boss, ok, errors);
+      assertError(40);
+      new applicationdeleteallroles(handle, context).execute(appId, ok);
+      new applicationgetroles(handle, context).execute(app, roles, errors);
+      assertEquals("", names(roles[0]));
    }
 }
