@@ -19,7 +19,7 @@ import com.genexus.ModelContext;
 class ApplicationApiTest
 {
    private static long repId;
-   private final ModelContext context = new ModelContext(ApplicationApiTest.class);
+   private ModelContext context = new ModelContext(ApplicationApiTest.class);
    private final int handle = Application.newRemoteHandle();
    private final GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
    private final boolean[] ok = {false};
@@ -46,9 +46,11 @@ class ApplicationApiTest
       Application.getConnectionManager().disconnect(handle);
    }
 
+   /* Logs in a program of its own (a new context: a web session of its own) */
    private ApplicationApiTest login( String name ,
                                      String password )
    {
+      context = new ModelContext(ApplicationApiTest.class);
       new login(handle, context).execute(name, password, new SdtLoginAdditionalParametersSDT(handle, context), ok, errors);
       assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
       Application.getConnectionManager().commit(handle);
@@ -79,6 +81,42 @@ class ApplicationApiTest
       StringBuilder b = new StringBuilder();
       for ( int i = 0 ; i < roles.size() ; i++ )
          b.append(i > 0 ? "," : "").append(roles.elementAt(i).getgxTv_SdtRoleSDT_Name());
+      return b.toString();
+   }
+
+   private SdtUserSDT newUser( String name ,
+                               long roleId )
+   {
+      SdtUserSDT user = new SdtUserSDT(handle, context);
+      user.setgxTv_SdtUserSDT_Name(name);
+      user.setgxTv_SdtUserSDT_Email(name + "@example.com");
+      user.setgxTv_SdtUserSDT_Password(name + "-pwd");
+      user.setgxTv_SdtUserSDT_Isactive(true);
+      new userapi(handle, context).execute("Insert", user, errors);
+      assertNoErrors();
+      if ( roleId != 0 )
+         new useraddrolebyid(handle, context).execute(user, roleId, ok, errors);
+      Application.getConnectionManager().commit(handle);
+      return user;
+   }
+
+   private SdtApplicationPermissionSDT newPermission( long appId ,
+                                                      String name ,
+                                                      String resource )
+   {
+      SdtApplicationPermissionSDT permission = new SdtApplicationPermissionSDT(handle, context);
+      permission.setgxTv_SdtApplicationPermissionSDT_Name(name);
+      permission.setgxTv_SdtApplicationPermissionSDT_Resource(resource);
+      new applicationaddpermission(handle, context).execute(appId, permission, ok, errors);
+      assertTrue(ok[0], errors[0].toJSonString(false));
+      return permission;
+   }
+
+   private static String permissionNames( GXBaseCollection<SdtApplicationPermissionSDT> permissions )
+   {
+      StringBuilder b = new StringBuilder();
+      for ( int i = 0 ; i < permissions.size() ; i++ )
+         b.append(i > 0 ? "," : "").append(permissions.elementAt(i).getgxTv_SdtApplicationPermissionSDT_Name());
       return b.toString();
    }
 
@@ -168,5 +206,57 @@ class ApplicationApiTest
       new applicationdeleteallroles(handle, context).execute(appId, ok);
       new applicationgetroles(handle, context).execute(app, roles, errors);
       assertEquals("", names(roles[0]));
+   }
+   @Test
+   void permissionWithAChildIsCheckedForTheSessionsUser( ) throws Exception
+   {
+      login("gamadmin", "gamadmin123");
+      SdtApplicationSDT app = newApplication("Stock");
+      long appId = app.getgxTv_SdtApplicationSDT_Id();
+      SdtApplicationPermissionSDT stock = newPermission(appId, "stock", "");
+      SdtApplicationPermissionSDT view = newPermission(appId, "stock_view", "wwstock");
+      SdtApplicationPermissionSDT edit = newPermission(appId, "stock_edit", "");
+      String stockGUID = stock.getgxTv_SdtApplicationPermissionSDT_Guid(), viewGUID = view.getgxTv_SdtApplicationPermissionSDT_Guid();
+      new applicationpermissionaddchild(handle, context).execute(appId, stockGUID, viewGUID, ok, errors);
+      assertTrue(ok[0], errors[0].toJSonString(false));
+      SdtApplicationPermissionFilterSDT filter = new SdtApplicationPermissionFilterSDT(handle, context);
+      GXBaseCollection<SdtApplicationPermissionSDT>[] list = new GXBaseCollection[1];
+      new applicationgetpermissionchildren(handle, context).execute(appId, stockGUID, filter, list, errors);
+      assertEquals("stock_view", permissionNames(list[0]));
+      new applicationgetunassignedpermissiontoparent(handle, context).execute(appId, stockGUID, filter, list, errors);
+      assertEquals("stock_edit", permissionNames(list[0]));
+      new applicationgetpermissionresources(handle, context).execute(app, filter, list, errors);
+      assertEquals("stock_view", permissionNames(list[0]));
+      SdtApplicationPermissionSDT[] one = new SdtApplicationPermissionSDT[1];
+      new applicationgetpermissionbyname(handle, context).execute(appId, "stock_edit", one, errors);
+      assertEquals(edit.getgxTv_SdtApplicationPermissionSDT_Guid(), one[0].getgxTv_SdtApplicationPermissionSDT_Guid());
+      view.setgxTv_SdtApplicationPermissionSDT_Description("See the stock");
+      new applicationupdatepermission(handle, context).execute(appId, view, ok, errors);
+      new applicationgetpermissionbyguid(handle, context).execute(appId, viewGUID, one, errors);
+      assertEquals("See the stock", one[0].getgxTv_SdtApplicationPermissionSDT_Description());
+      edit.setgxTv_SdtApplicationPermissionSDT_Guid("");
+      new applicationaddpermission(handle, context).execute(appId, edit, ok, errors);
+      assertError(186);
+
+      long stocker = newRole("Stocker");
+      TestDatabase.exec("INSERT INTO RoleAppPrm (RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken, RoleAppPrmType, RoleAppPrmInh, AppPrmName) VALUES (" + repId + ", " + stocker + ", " + appId + ", '" + stockGUID + "', '', 'A', 1, 'stock')");
+      newUser("ana", stocker);
+      newUser("bob", 0);
+      login("ana", "ana-pwd");
+      new applicationcheckpermission(handle, context).execute(app, "stock_view", ok);
+      assertTrue(ok[0]);
+      new applicationcheckpermission(handle, context).execute(app, "stock_edit", ok);
+      assertFalse(ok[0]);
+      login("bob", "bob-pwd");
+      new applicationcheckpermission(handle, context).execute(app, "stock_view", ok);
+      assertFalse(ok[0]);
+
+      login("gamadmin", "gamadmin123");
+      new applicationdeletepermission(handle, context).execute(appId, edit, ok, errors);
+      assertError(43);
+      new applicationdeleteallpermissions(handle, context).execute(appId, ok);
+      new applicationgetpermissions(handle, context).execute(appId, filter, list, errors);
+      assertEquals("", permissionNames(list[0]));
+      assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM RoleAppPrm WHERE AppId = " + appId));
    }
 }
