@@ -120,6 +120,28 @@ class ApplicationApiTest
       return b.toString();
    }
 
+   private SdtApplicationMenuOptionSDT newOption( SdtApplicationSDT app ,
+                                                  long menuId ,
+                                                  String name ,
+                                                  String permissionGUID )
+   {
+      SdtApplicationMenuOptionSDT option = new SdtApplicationMenuOptionSDT(handle, context);
+      option.setgxTv_SdtApplicationMenuOptionSDT_Name(name);
+      option.setgxTv_SdtApplicationMenuOptionSDT_Resource("ww" + name);
+      option.setgxTv_SdtApplicationMenuOptionSDT_Relpermissionguid(permissionGUID);
+      new applicationaddmenuoption(handle, context).execute(app, menuId, option, ok, errors);
+      assertTrue(ok[0], errors[0].toJSonString(false));
+      return option;
+   }
+
+   private static String optionNames( GXBaseCollection<SdtApplicationMenuOptionSDT> options )
+   {
+      StringBuilder b = new StringBuilder();
+      for ( int i = 0 ; i < options.size() ; i++ )
+         b.append(i > 0 ? "," : "").append(options.elementAt(i).getgxTv_SdtApplicationMenuOptionSDT_Name());
+      return b.toString();
+   }
+
    private void assertNoErrors( )
    {
       assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
@@ -258,5 +280,51 @@ class ApplicationApiTest
       new applicationgetpermissions(handle, context).execute(appId, filter, list, errors);
       assertEquals("", permissionNames(list[0]));
       assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM RoleAppPrm WHERE AppId = " + appId));
+   }
+   @Test
+   void menuOptionsMoveAndTheUserMenuHasThoseTheUserMayUse( ) throws Exception
+   {
+      login("gamadmin", "gamadmin123");
+      SdtApplicationSDT app = newApplication("Sales");
+      long appId = app.getgxTv_SdtApplicationSDT_Id();
+      String orders = newPermission(appId, "orders", "").getgxTv_SdtApplicationPermissionSDT_Guid();
+      String invoices = newPermission(appId, "invoices", "").getgxTv_SdtApplicationPermissionSDT_Guid();
+      SdtApplicationMenuSDT menu = new SdtApplicationMenuSDT(handle, context);
+      menu.setgxTv_SdtApplicationMenuSDT_Name("Main");
+      new applicationaddmenu(handle, context).execute(app, menu, ok, errors);
+      assertTrue(ok[0], errors[0].toJSonString(false));
+      long menuId = menu.getgxTv_SdtApplicationMenuSDT_Id();
+      newOption(app, menuId, "Home", "");
+      newOption(app, menuId, "Orders", orders);
+      SdtApplicationMenuOptionSDT third = newOption(app, menuId, "Invoices", invoices);
+      new applicationmenuoptionmoveup(handle, context).execute(third, 0, appId, menuId, errors);
+      assertNoErrors();
+      GXBaseCollection<SdtApplicationMenuOptionSDT>[] options = new GXBaseCollection[1];
+      new applicationgetmenuoptions(handle, context).execute(app, menuId, new SdtApplicationMenuOptionFilterSDT(handle, context), options, errors);
+      assertEquals("Home,Invoices,Orders", optionNames(options[0]));
+      SdtApplicationMenuOptionSDT[] option = new SdtApplicationMenuOptionSDT[1];
+      new applicationgetmenuoptionbyid(handle, context).execute(app, menuId, third.getgxTv_SdtApplicationMenuOptionSDT_Id(), option, errors);
+      assertEquals("wwInvoices", option[0].getgxTv_SdtApplicationMenuOptionSDT_Resource());
+      new applicationgetmenuoptionbyid(handle, context).execute(app, menuId, 999, option, errors);
+      assertError(188);
+
+      long seller = newRole("Seller");
+      TestDatabase.exec("INSERT INTO RoleAppPrm (RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken, RoleAppPrmType, RoleAppPrmInh, AppPrmName) VALUES (" + repId + ", " + seller + ", " + appId + ", '" + orders + "', '', 'A', 1, 'orders')");
+      TestDatabase.exec("INSERT INTO ApplicationProp VALUES (" + repId + ", " + appId + ", 'MainMenuId', '*', '" + menuId + "')");
+      newUser("carl", seller);
+      login("carl", "carl-pwd");
+      SdtMenuOptionListSDT[] userMenu = new SdtMenuOptionListSDT[1];
+      new applicationgetusermainmenu(handle, context).execute(app, new SdtMenuAdditionalParametersSDT(handle, context), userMenu, errors);
+      assertNoErrors();
+      assertEquals("Main", userMenu[0].getgxTv_SdtMenuOptionListSDT_Name());
+      assertEquals("Home,Orders", optionNames(userMenu[0].getgxTv_SdtMenuOptionListSDT_Options()));
+
+      context = new ModelContext(ApplicationApiTest.class);
+      new getapplicationmenu(handle, context).execute(app.getgxTv_SdtApplicationSDT_Guid(), menu.getgxTv_SdtApplicationMenuSDT_Guid(), userMenu, errors);
+      assertError(104);
+      login("gamadmin", "gamadmin123");
+      new applicationdeletemenu(handle, context).execute(app, menu, ok, errors);
+      assertTrue(ok[0]);
+      assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM AppMenuOption WHERE AppId = " + appId));
    }
 }

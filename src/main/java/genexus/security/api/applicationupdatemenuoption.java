@@ -1,0 +1,29 @@
+package genexus.security.api;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/* Saves the option of the menu of the id (applicationmenuapi "UpdateOption"). */
+public final  class applicationupdatemenuoption extends GXProcedure
+{
+   public applicationupdatemenuoption( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( applicationupdatemenuoption.class ), "" );
+   }
+
+   public applicationupdatemenuoption( int remoteHandle ,
+                                       ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( SdtApplicationSDT aP0 ,
+                        long aP1 ,
+                        SdtApplicationMenuOptionSDT aP2 ,
+                        boolean[] aP3 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP4 )
+   {
+      new applicationmenuapi(remoteHandle, context).execute( "UpdateOption", aP0.getgxTv_SdtApplicationSDT_Id(), aP1, new SdtApplicationMenuSDT(remoteHandle, context), aP2, aP3, aP4) ;
+   }
+}
