@@ -327,4 +327,40 @@ class ApplicationApiTest
       assertTrue(ok[0]);
       assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM AppMenuOption WHERE AppId = " + appId));
    }
+   @Test
+   void clientIsRevokedAndAuthorizedAndTheUsersGrantTooAndTheApplicationIsReached( ) throws Exception
+   {
+      login("gamadmin", "gamadmin123");
+      SdtApplicationSDT app = newApplication("Mobile");
+      String clientId = app.getgxTv_SdtApplicationSDT_Clientid();
+      TestDatabase.exec("INSERT INTO ApplicationProp VALUES (" + repId + ", " + app.getgxTv_SdtApplicationSDT_Id() + ", 'AccountActivationObject', '*', 'ActivateAccount')");
+      SdtCacheRepository repository = new SdtCacheRepository(handle, context);
+      repository.setgxTv_SdtCacheRepository_Id((int) repId);
+      SdtApplicationSDT[] byClient = new SdtApplicationSDT[1];
+      new applicationrevokeclient(handle, context).execute(app, ok, errors);
+      assertTrue(ok[0], errors[0].toJSonString(false));
+      new gamgetapplicationbyclientid(handle, context).execute(repository, clientId, byClient, errors);
+      assertError(111);
+      new applicationauthorizeclient(handle, context).execute(app, ok, errors);
+      new gamgetapplicationbyclientid(handle, context).execute(repository, clientId, byClient, errors);
+      assertNoErrors();
+
+      SdtUserSDT user = newUser("dora", 0);
+      login("dora", "dora-pwd");
+      SdtClientApplicationSDT client = new SdtClientApplicationSDT(handle, context);
+      client.setgxTv_SdtClientApplicationSDT_Clientid(clientId);
+      new clientapplicationauthorize(handle, context).execute(client, ok, errors);
+      assertTrue(ok[0], errors[0].toJSonString(false));
+      String grants = "SELECT COUNT(*) FROM OauthGrantUserApp WHERE UserGUID = '" + user.getgxTv_SdtUserSDT_Guid() + "' AND AppId = " + app.getgxTv_SdtApplicationSDT_Id();
+      assertEquals(1, TestDatabase.count(grants + " AND OGUserAppStatus = 'A'"));
+      new userrevokeclientapplication(handle, context).execute(user, client, ok, errors);
+      assertTrue(ok[0]);
+      assertEquals(1, TestDatabase.count(grants + " AND OGUserAppStatus = 'C' AND OGUserAppRevokedDate IS NOT NULL"));
+      new userrevokeclientapplicationbyid(handle, context).execute(user, "no-such-client", ok, errors);
+      assertError(39);
+
+      String[] url = {""};
+      new repositoryapplicationgetaccountactivationurl(handle, context).execute(app.getgxTv_SdtApplicationSDT_Guid(), url);
+      assertEquals("http://localhost/servlet/activateaccount", url[0]);
+   }
 }
