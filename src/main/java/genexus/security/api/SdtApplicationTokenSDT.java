@@ -15,4 +15,40 @@ public final class SdtApplicationTokenSDT extends GxUserType
 	{
 		super( remoteHandle, context, "SdtApplicationTokenSDT");
 	}
+
+	public void tojson( boolean includeState ,
+	                    boolean includeNonInitialized )
+	{
+		AddObjectProperty("ApplicationId", gxTv_SdtApplicationTokenSDT_Applicationid, false, false);
+		AddObjectProperty("GUID", gxTv_SdtApplicationTokenSDT_Guid, false, false);
+	}
+
+	public long getgxTv_SdtApplicationTokenSDT_Applicationid( )
+	{
+		return gxTv_SdtApplicationTokenSDT_Applicationid ;
+	}
+
+	public void setgxTv_SdtApplicationTokenSDT_Applicationid( long value )
+	{
+		gxTv_SdtApplicationTokenSDT_Applicationid = value ;
+	}
+
+	public String getgxTv_SdtApplicationTokenSDT_Guid( )
+	{
+		return gxTv_SdtApplicationTokenSDT_Guid ;
+	}
+
+	public void setgxTv_SdtApplicationTokenSDT_Guid( String value )
+	{
+		gxTv_SdtApplicationTokenSDT_Guid = value ;
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtApplicationTokenSDT_Applicationid = 0 ;
+		gxTv_SdtApplicationTokenSDT_Guid = "" ;
+	}
+
+	protected long gxTv_SdtApplicationTokenSDT_Applicationid ;
+	protected String gxTv_SdtApplicationTokenSDT_Guid ;
 }

@@ -15,4 +15,66 @@ public final class SdtEventSubscriptionSDT extends GxUserType
 	{
 		super( remoteHandle, context, "SdtEventSubscriptionSDT");
 	}
+
+	public void tojson( boolean includeState ,
+	                    boolean includeNonInitialized )
+	{
+		AddObjectProperty("GUID", gxTv_SdtEventSubscriptionSDT_Guid, false, false);
+		AddObjectProperty("Event", gxTv_SdtEventSubscriptionSDT_Event, false, false);
+		AddObjectProperty("ClassName", gxTv_SdtEventSubscriptionSDT_Classname, false, false);
+		AddObjectProperty("IsEnabled", gxTv_SdtEventSubscriptionSDT_Isenabled, false, false);
+	}
+
+	public String getgxTv_SdtEventSubscriptionSDT_Guid( )
+	{
+		return gxTv_SdtEventSubscriptionSDT_Guid ;
+	}
+
+	public void setgxTv_SdtEventSubscriptionSDT_Guid( String value )
+	{
+		gxTv_SdtEventSubscriptionSDT_Guid = value ;
+	}
+
+	public String getgxTv_SdtEventSubscriptionSDT_Event( )
+	{
+		return gxTv_SdtEventSubscriptionSDT_Event ;
+	}
+
+	public void setgxTv_SdtEventSubscriptionSDT_Event( String value )
+	{
+		gxTv_SdtEventSubscriptionSDT_Event = value ;
+	}
+
+	public String getgxTv_SdtEventSubscriptionSDT_Classname( )
+	{
+		return gxTv_SdtEventSubscriptionSDT_Classname ;
+	}
+
+	public void setgxTv_SdtEventSubscriptionSDT_Classname( String value )
+	{
+		gxTv_SdtEventSubscriptionSDT_Classname = value ;
+	}
+
+	public boolean getgxTv_SdtEventSubscriptionSDT_Isenabled( )
+	{
+		return gxTv_SdtEventSubscriptionSDT_Isenabled ;
+	}
+
+	public void setgxTv_SdtEventSubscriptionSDT_Isenabled( boolean value )
+	{
+		gxTv_SdtEventSubscriptionSDT_Isenabled = value ;
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtEventSubscriptionSDT_Guid = "" ;
+		gxTv_SdtEventSubscriptionSDT_Event = "" ;
+		gxTv_SdtEventSubscriptionSDT_Classname = "" ;
+		gxTv_SdtEventSubscriptionSDT_Isenabled = false ;
+	}
+
+	protected String gxTv_SdtEventSubscriptionSDT_Guid ;
+	protected String gxTv_SdtEventSubscriptionSDT_Event ;
+	protected String gxTv_SdtEventSubscriptionSDT_Classname ;
+	protected boolean gxTv_SdtEventSubscriptionSDT_Isenabled ;
 }

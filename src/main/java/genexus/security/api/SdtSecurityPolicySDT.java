@@ -23,6 +23,10 @@ public final class SdtSecurityPolicySDT extends GxUserType
 		AddObjectProperty("WebSessionTimeout", gxTv_SdtSecurityPolicySDT_Websessiontimeout, false, false);
 		AddObjectProperty("OauthTokenExpire", gxTv_SdtSecurityPolicySDT_Oauthtokenexpire, false, false);
 		AddObjectProperty("OauthTokenMaximumRenovations", gxTv_SdtSecurityPolicySDT_Oauthtokenmaximumrenovations, false, false);
+		AddObjectProperty("GUID", gxTv_SdtSecurityPolicySDT_Guid, false, false);
+		AddObjectProperty("Name", gxTv_SdtSecurityPolicySDT_Name, false, false);
+		AddObjectProperty("MinimumLengthPassword", gxTv_SdtSecurityPolicySDT_Minimumlengthpassword, false, false);
+		AddObjectProperty("PeriodChangePassword", gxTv_SdtSecurityPolicySDT_Periodchangepassword, false, false);
 	}
 
 	public int getgxTv_SdtSecurityPolicySDT_Id( )
@@ -65,8 +69,58 @@ public final class SdtSecurityPolicySDT extends GxUserType
 		gxTv_SdtSecurityPolicySDT_Oauthtokenmaximumrenovations = value ;
 	}
 
+	public String getgxTv_SdtSecurityPolicySDT_Guid( )
+	{
+		return gxTv_SdtSecurityPolicySDT_Guid ;
+	}
+
+	public void setgxTv_SdtSecurityPolicySDT_Guid( String value )
+	{
+		gxTv_SdtSecurityPolicySDT_Guid = value ;
+	}
+
+	public String getgxTv_SdtSecurityPolicySDT_Name( )
+	{
+		return gxTv_SdtSecurityPolicySDT_Name ;
+	}
+
+	public void setgxTv_SdtSecurityPolicySDT_Name( String value )
+	{
+		gxTv_SdtSecurityPolicySDT_Name = value ;
+	}
+
+	public byte getgxTv_SdtSecurityPolicySDT_Minimumlengthpassword( )
+	{
+		return gxTv_SdtSecurityPolicySDT_Minimumlengthpassword ;
+	}
+
+	public void setgxTv_SdtSecurityPolicySDT_Minimumlengthpassword( byte value )
+	{
+		gxTv_SdtSecurityPolicySDT_Minimumlengthpassword = value ;
+	}
+
+	public short getgxTv_SdtSecurityPolicySDT_Periodchangepassword( )
+	{
+		return gxTv_SdtSecurityPolicySDT_Periodchangepassword ;
+	}
+
+	public void setgxTv_SdtSecurityPolicySDT_Periodchangepassword( short value )
+	{
+		gxTv_SdtSecurityPolicySDT_Periodchangepassword = value ;
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtSecurityPolicySDT_Guid = "" ;
+		gxTv_SdtSecurityPolicySDT_Name = "" ;
+	}
+
 	protected int gxTv_SdtSecurityPolicySDT_Id ;
 	protected int gxTv_SdtSecurityPolicySDT_Websessiontimeout ;
 	protected int gxTv_SdtSecurityPolicySDT_Oauthtokenexpire ;
 	protected short gxTv_SdtSecurityPolicySDT_Oauthtokenmaximumrenovations ;
+	protected String gxTv_SdtSecurityPolicySDT_Guid ;
+	protected String gxTv_SdtSecurityPolicySDT_Name ;
+	protected byte gxTv_SdtSecurityPolicySDT_Minimumlengthpassword ;
+	protected short gxTv_SdtSecurityPolicySDT_Periodchangepassword ;
 }

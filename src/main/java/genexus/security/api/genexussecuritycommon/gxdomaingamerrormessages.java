@@ -26,10 +26,12 @@ public final class gxdomaingamerrormessages
 		domain.put(29L, "The maximum number of password recovery keys for today or this month has been reached.");
 		domain.put(30L, "The answer to the security question is not correct.");
 		domain.put(24L, "The password has expired: it must be changed.");
+		domain.put(34L, "The activation key is not valid.");
 		domain.put(35L, "Batch login is not allowed with an authentication type that redirects to authenticate (%1).");
 		domain.put(39L, "Application not found.");
 		domain.put(40L, "Role not found.");
 		domain.put(41L, "The role is not assigned to the user.");
+		domain.put(42L, "A role with this name already exists.");
 		domain.put(43L, "Permission not found.");
 		domain.put(44L, "The permission is not assigned to the user.");
 		domain.put(45L, "The permission is already assigned to the user.");
@@ -39,6 +41,7 @@ public final class gxdomaingamerrormessages
 		domain.put(49L, "A user with this name already exists.");
 		domain.put(50L, "The attribute identifier is required.");
 		domain.put(51L, "The repository has no e-mail server configured.");
+		domain.put(52L, "A role with this external identifier already exists.");
 		domain.put(53L, "The user has no e-mail address.");
 		domain.put(54L, "A user with this e-mail already exists.");
 		domain.put(60L, "Invalid or missing parameter: %1.");
@@ -59,8 +62,10 @@ public final class gxdomaingamerrormessages
 		domain.put(106L, "Authorization code not found or not valid.");
 		domain.put(107L, "Security policy not found.");
 		domain.put(109L, "The user is not a GAM administrator.");
+		domain.put(110L, "Event subscription not found.");
 		domain.put(111L, "The application client has been revoked.");
 		domain.put(112L, "User or session not found.");
+		domain.put(113L, "Token element not found.");
 		domain.put(115L, "The repository could not be created: it already exists.");
 		domain.put(116L, "Invalid client secret.");
 		domain.put(118L, "The anonymous user cannot log in.");

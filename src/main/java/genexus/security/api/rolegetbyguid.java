@@ -1,0 +1,29 @@
+package genexus.security.api;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/* The role of the current repository with that GUID (see gamrolelist). */
+public final  class rolegetbyguid extends GXProcedure
+{
+   public rolegetbyguid( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( rolegetbyguid.class ), "" );
+   }
+
+   public rolegetbyguid( int remoteHandle ,
+                         ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( String aP0 ,
+                        SdtRoleSDT[] aP1 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP2 )
+   {
+      GXBaseCollection<SdtRoleSDT>[] roles = new GXBaseCollection[1] ;
+      new gamrolelist(remoteHandle, context).execute( "GUID", 0L, aP0, null, roles, aP2) ;
+      aP1[0] = ( roles[0].size() > 0 ) ? roles[0].elementAt(0) : new SdtRoleSDT(remoteHandle, context) ;
+   }
+}
