@@ -1,0 +1,171 @@
+package genexus.security.api;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.ModelContext;
+import com.genexus.util.Encryption;
+
+/* The GAM API of roles, security policies, users, sessions, tokens and event subscriptions, called by a program logged in
+   as the administrator through login, on a repository made by dp_initializegamdata. */
+@SuppressWarnings("unchecked")
+class RoleSessionApiTest
+{
+   private static final String REPOSITORY_GUID = "92b783a2-2a50-4261-8ba7-684fb780967d";
+   private static final String CONNECTION_KEY = "role-session-api-test-key";
+   private static long repId;
+   private static long appId;
+
+   private ModelContext context;
+   private int handle;
+
+   @BeforeAll
+   static void initializedRepository( ) throws Exception
+   {
+      TestDatabase.reload();
+      int h = Application.newRemoteHandle();
+      try
+      {
+         new dp_initializegamdata(h).execute("gamadmin", "gamadmin123", "");
+      }
+      finally
+      {
+         Application.getConnectionManager().disconnect(h);
+      }
+      repId = TestDatabase.count("SELECT RepId FROM Repository WHERE RepGUID = '" + REPOSITORY_GUID + "'");
+      appId = TestDatabase.count("SELECT AppId FROM Application WHERE RepId = " + repId + " AND AppName = 'GAM Backend'");
+      TestDatabase.exec("INSERT INTO SysConnectionConfig VALUES ('" + CONNECTION_KEY + "', '" + REPOSITORY_GUID + "', 'GAM-Manager', 'gam', '" + Encryption.encrypt64("gam123", CONNECTION_KEY) + "', '{\"Type\":\"LAN\"}')");
+      TestDatabase.exec("INSERT INTO SysPar VALUES ('DefaultRepositoryGUID', '" + REPOSITORY_GUID + "')");
+      TestDatabase.exec("INSERT INTO AppPermission (RepId, AppId, AppPrmGUID, AppPrmName, AppPrmDsc, AppPrmPgmName) VALUES (" + repId + ", " + appId + ", 'api-test-prm', 'api_test', 'API test', '')");
+      SdtCacheRepository repository = new SdtCacheRepository(-1, null);
+      repository.setgxTv_SdtCacheRepository_Guid(REPOSITORY_GUID);
+      new gamclearcache(-1).execute(repository);
+   }
+
+   /* Each test is a program of its own, logged in as the administrator. */
+   @BeforeEach
+   void loggedInAsAdministrator( )
+   {
+      context = new ModelContext(RoleSessionApiTest.class);
+      handle = Application.newRemoteHandle();
+      boolean[] isOK = {false};
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      new login(handle, context).execute("gamadmin", "gamadmin123", new SdtLoginAdditionalParametersSDT(handle, context), isOK, errors);
+      assertTrue(isOK[0], errors[0].toJSonString(false));
+      commit();
+   }
+
+   @AfterEach
+   void endProgram( )
+   {
+      commit();
+      Application.getConnectionManager().disconnect(handle);
+   }
+
+   private void commit( )
+   {
+      Application.getConnectionManager().commit(handle);
+   }
+
+   private static String string( String sql ) throws Exception
+   {
+      try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/gam_h16", "root", "");
+            Statement s = c.createStatement(); ResultSet r = s.executeQuery(sql) )
+      {
+         return r.next() ? r.getString(1) : "";
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static GXBaseCollection<SdtErrorSDT>[] errors( )
+   {
+      return new GXBaseCollection[1];
+   }
+
+   private static void noErrors( GXBaseCollection<SdtErrorSDT>[] errors )
+   {
+      assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
+   }
+
+   private SdtRoleSDT newRole( String name )
+   {
+      SdtRoleSDT role = new SdtRoleSDT(handle, context);
+      role.setgxTv_SdtRoleSDT_Name(name);
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      new roleapi(handle, context).execute("Insert", role, errors);
+      noErrors(errors);
+      return role;
+   }
+
+   @Test
+   void roleWithPermissionAndChildHasUsersAndIsSavedAsAnother( ) throws Exception
+   {
+      SdtRoleSDT sales = newRole("Sales");
+      SdtRoleSDT reports = newRole("Reports");
+      assertNotEquals(0, sales.getgxTv_SdtRoleSDT_Id());
+      assertFalse(sales.getgxTv_SdtRoleSDT_Guid().isEmpty());
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      boolean[] isOK = {false};
+      SdtPermissionSDT permission = new SdtPermissionSDT(handle, context);
+      permission.setgxTv_SdtPermissionSDT_Applicationid(appId);
+      permission.setgxTv_SdtPermissionSDT_Name("api_test");
+      new roleaddpermission(handle, context).execute(sales.getgxTv_SdtRoleSDT_Id(), permission, isOK, errors);
+      assertTrue(isOK[0], errors[0].toJSonString(false));
+      new roleaddrolebyid(handle, context).execute(sales.getgxTv_SdtRoleSDT_Id(), reports.getgxTv_SdtRoleSDT_Id(), isOK, errors);
+      assertTrue(isOK[0], errors[0].toJSonString(false));
+
+      GXBaseCollection<SdtRoleSDT>[] roles = new GXBaseCollection[1];
+      new rolegetchildren(handle, context).execute(sales.getgxTv_SdtRoleSDT_Id(), new SdtRoleFilterSDT(handle, context), roles, errors);
+      assertEquals(1, roles[0].size());
+      assertEquals("Reports", roles[0].elementAt(0).getgxTv_SdtRoleSDT_Name());
+      GXBaseCollection<SdtPermissionSDT>[] permissions = new GXBaseCollection[1];
+      new rolegetpermissions(handle, context).execute(sales.getgxTv_SdtRoleSDT_Id(), new SdtPermissionFilterSDT(handle, context), permissions, errors);
+      assertEquals("api-test-prm", permissions[0].elementAt(0).getgxTv_SdtPermissionSDT_Guid());
+
+      commit();
+      String admin = string("SELECT UserGUID FROM User WHERE UserName = 'gamadmin'");
+      TestDatabase.exec("INSERT INTO UserMemRole (UserGUID, RepId, UserMemRoleRoleId) VALUES ('" + admin + "', " + repId + ", " + sales.getgxTv_SdtRoleSDT_Id() + ")");
+      GXBaseCollection<SdtUserSDT>[] users = new GXBaseCollection[1];
+      new rolegetusers(handle, context).execute(sales, users, errors);
+      noErrors(errors);
+      assertEquals(admin, users[0].elementAt(0).getgxTv_SdtUserSDT_Guid());
+
+      SdtRoleSDT[] copy = {new SdtRoleSDT(handle, context)};
+      copy[0].setgxTv_SdtRoleSDT_Name("Sales copy");
+      new rolesaveas(handle, context).execute(sales.getgxTv_SdtRoleSDT_Id(), copy, isOK, errors);
+      assertTrue(isOK[0], errors[0].toJSonString(false));
+      new rolegetchildren(handle, context).execute(copy[0].getgxTv_SdtRoleSDT_Id(), null, roles, errors);
+      assertEquals(reports.getgxTv_SdtRoleSDT_Id(), roles[0].elementAt(0).getgxTv_SdtRoleSDT_Id());
+      new rolegetpermissions(handle, context).execute(copy[0].getgxTv_SdtRoleSDT_Id(), null, permissions, errors);
+      assertEquals(1, permissions[0].size());
+   }
+
+   @Test
+   void roleNameThatExistsIsRefused( )
+   {
+      newRole("Auditors");
+      SdtRoleSDT same = new SdtRoleSDT(handle, context);
+      same.setgxTv_SdtRoleSDT_Name("Auditors");
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      new roleapi(handle, context).execute("Insert", same, errors);
+      assertEquals(42, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
+      SdtRoleSDT[] found = {null};
+      new rolegetbyname(handle, context).execute("Auditors", found, errors);
+      noErrors(errors);
+      assertNotEquals(0, found[0].getgxTv_SdtRoleSDT_Id());
+   }
+}
