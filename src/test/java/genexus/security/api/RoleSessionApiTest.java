@@ -168,4 +168,26 @@ class RoleSessionApiTest
       noErrors(errors);
       assertNotEquals(0, found[0].getgxTv_SdtRoleSDT_Id());
    }
+
+   @Test
+   void securityPolicyCreatedIsReadByItsGuid( )
+   {
+      SdtSecurityPolicySDT policy = new SdtSecurityPolicySDT(handle, context);
+      policy.setgxTv_SdtSecurityPolicySDT_Name("Strict");
+      policy.setgxTv_SdtSecurityPolicySDT_Websessiontimeout(15);
+      policy.setgxTv_SdtSecurityPolicySDT_Oauthtokenmaximumrenovations((short) 3);
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      new securitypolicyapi(handle, context).execute("Insert", policy, errors);
+      noErrors(errors);
+      assertFalse(policy.getgxTv_SdtSecurityPolicySDT_Guid().isEmpty());
+      SdtSecurityPolicySDT[] read = {null};
+      new securitypolicygetbyguid(handle, context).execute(policy.getgxTv_SdtSecurityPolicySDT_Guid(), read, errors);
+      noErrors(errors);
+      assertEquals(policy.getgxTv_SdtSecurityPolicySDT_Id(), read[0].getgxTv_SdtSecurityPolicySDT_Id());
+      assertEquals("Strict", read[0].getgxTv_SdtSecurityPolicySDT_Name());
+      assertEquals(15, read[0].getgxTv_SdtSecurityPolicySDT_Websessiontimeout());
+      assertEquals(3, read[0].getgxTv_SdtSecurityPolicySDT_Oauthtokenmaximumrenovations());
+      new securitypolicygetbyguid(handle, context).execute("no-such-guid", read, errors);
+      assertEquals(107, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
+   }
 }
