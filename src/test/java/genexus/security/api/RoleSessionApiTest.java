@@ -190,4 +190,39 @@ class RoleSessionApiTest
       new securitypolicygetbyguid(handle, context).execute("no-such-guid", read, errors);
       assertEquals(107, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
    }
+
+   @Test
+   void currentSessionHasItsRolesAndKeepsApplicationData( )
+   {
+      SdtSessionSDT[] session = {null};
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      new getcurrentsession(handle, context).execute(session, errors);
+      noErrors(errors);
+      assertEquals("gamadmin", session[0].getgxTv_SdtSessionSDT_User().getgxTv_SdtUserSDT_Name());
+      String[] token = {""};
+      new getcurrentsessiontoken(handle, context).execute(token);
+      assertEquals(session[0].getgxTv_SdtSessionSDT_Token(), token[0]);
+      GXBaseCollection<SdtRoleSDT>[] roles = new GXBaseCollection[1];
+      new getcurrentsessionroles(handle, context).execute(roles, errors);
+      noErrors(errors);
+      assertTrue(roles[0].toJSonString(false).contains("Administrator"), roles[0].toJSonString(false));
+      boolean[] isOK = {false};
+      new sessionsetapplicationdata(handle, context).execute("{\"cart\":3}", isOK, errors);
+      assertTrue(isOK[0], errors[0].toJSonString(false));
+      String[] data = {""};
+      new sessiongetapplicationdata(handle, context).execute(data);
+      assertEquals("{\"cart\":3}", data[0]);
+   }
+
+   @Test
+   void callWithoutSessionReportsUserNotAuthenticated( )
+   {
+      ModelContext other = new ModelContext(RoleSessionApiTest.class);
+      SdtSessionSDT[] session = {null};
+      boolean[] isValid = {true};
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      new sessionisvalid(handle, other).execute(session, isValid, errors);
+      assertFalse(isValid[0]);
+      assertEquals(104, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
+   }
 }
