@@ -20,6 +20,8 @@ import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import com.genexus.util.Encryption;
 
+import genexus.security.GAMUser;
+
 /* The GAM API of roles, security policies, users, sessions, tokens and event subscriptions, called by a program logged in
    as the administrator through login, on a repository made by dp_initializegamdata. */
 @SuppressWarnings("unchecked")
@@ -224,5 +226,42 @@ class RoleSessionApiTest
       new sessionisvalid(handle, other).execute(session, isValid, errors);
       assertFalse(isValid[0]);
       assertEquals(104, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
+   }
+
+   @Test
+   void usersAreListedAndOneIsActivatedByItsKey( ) throws Exception
+   {
+      GAMUser user = new GAMUser(context, handle);
+      user.setName("nina");
+      user.setEMail("nina@example.com");
+      user.setFirstName("Nina");
+      user.setPassword("nina-pwd");
+      user.Save();
+      assertTrue(user.Success());
+      commit();
+      TestDatabase.exec("UPDATE User SET UserIsAct = 0 WHERE UserGUID = '" + user.getGUID() + "'");
+      SdtUserFilterSDT filter = new SdtUserFilterSDT(handle, context);
+      filter.setgxTv_SdtUserFilterSDT_Name("nin");
+      GXBaseCollection<SdtUserSDT>[] users = new GXBaseCollection[1];
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      new getallusers(handle, context).execute(filter, users, errors);
+      noErrors(errors);
+      assertEquals(1, users[0].size());
+      assertFalse(users[0].elementAt(0).getgxTv_SdtUserSDT_Isactive());
+      int[] count = {0};
+      new repositorygetuserscount(handle, context).execute(new SdtUsersCountFilterSDT(handle, context), count);
+      assertEquals(TestDatabase.count("SELECT COUNT(*) FROM UserRepository R JOIN User U ON U.UserGUID = R.UserGUID WHERE R.RepId = " + repId + " AND U.UserIsDlt = 0 AND U.UserGUID NOT IN (SELECT RepAnoUserGUID FROM Repository WHERE RepId = " + repId + ")"), count[0]);
+
+      String[] key = {""};
+      new usergetnewactivationkey(handle, context).execute(users[0].elementAt(0), key, errors);
+      noErrors(errors);
+      commit();
+      boolean[] isOK = {false};
+      new repositoryactivateuser(handle, context).execute(key[0], false, isOK, errors);
+      assertTrue(isOK[0], errors[0].toJSonString(false));
+      assertEquals(1, TestDatabase.count("SELECT UserIsAct FROM User WHERE UserGUID = '" + user.getGUID() + "'"));
+      new repositoryactivateuser(handle, context).execute(key[0], false, isOK, errors);
+      assertFalse(isOK[0]);
+      assertEquals(34, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
    }
 }
