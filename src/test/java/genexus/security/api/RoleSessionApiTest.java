@@ -264,4 +264,50 @@ class RoleSessionApiTest
       assertFalse(isOK[0]);
       assertEquals(34, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
    }
+
+   @Test
+   void tokenElementAddedIsReadBack( ) throws Exception
+   {
+      TestDatabase.exec("INSERT INTO AppPrmTokenType (RepId, AppId, AppPrmTokenTypeGUID) VALUES (" + repId + ", " + appId + ", 'api-test-token')");
+      SdtApplicationTokenSDT token = new SdtApplicationTokenSDT(handle, context);
+      token.setgxTv_SdtApplicationTokenSDT_Applicationid(appId);
+      token.setgxTv_SdtApplicationTokenSDT_Guid("api-test-token");
+      SdtApplicationTokenElementSDT element = new SdtApplicationTokenElementSDT(handle, context);
+      element.setgxTv_SdtApplicationTokenElementSDT_Name("tenant");
+      element.setgxTv_SdtApplicationTokenElementSDT_Order(1);
+      element.setgxTv_SdtApplicationTokenElementSDT_Description("Tenant");
+      boolean[] isOK = {false};
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      new tokenaddelement(handle, context).execute(token, element, isOK, errors);
+      assertTrue(isOK[0], errors[0].toJSonString(false));
+      GXBaseCollection<SdtApplicationTokenElementSDT>[] elements = new GXBaseCollection[1];
+      new tokengetelements(handle, context).execute(token, elements, errors);
+      noErrors(errors);
+      assertEquals(1, elements[0].size());
+      assertEquals("Tenant", elements[0].elementAt(0).getgxTv_SdtApplicationTokenElementSDT_Description());
+      new tokenaddelement(handle, context).execute(token, element, isOK, errors);
+      assertEquals(114, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
+   }
+
+   @Test
+   void eventSubscriptionIsSubscribed( )
+   {
+      SdtEventSubscriptionSDT subscription = new SdtEventSubscriptionSDT(handle, context);
+      subscription.setgxTv_SdtEventSubscriptionSDT_Event("api-test-event");
+      subscription.setgxTv_SdtEventSubscriptionSDT_Classname("genexus.security.api.gamgenerateguid");
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      new eventsubscriptionapi(handle, context).execute("Insert", subscription, errors);
+      noErrors(errors);
+      boolean[] isOK = {false};
+      new repositorysubscribeevent(handle, context).execute(subscription.getgxTv_SdtEventSubscriptionSDT_Guid(), isOK, errors);
+      assertTrue(isOK[0], errors[0].toJSonString(false));
+      SdtEventSubscriptionFilterSDT filter = new SdtEventSubscriptionFilterSDT(handle, context);
+      filter.setgxTv_SdtEventSubscriptionFilterSDT_Event("api-test-event");
+      GXBaseCollection<SdtEventSubscriptionSDT>[] subscriptions = new GXBaseCollection[1];
+      new getalleventsubscriptions(handle, context).execute(filter, subscriptions, errors);
+      assertEquals(1, subscriptions[0].size());
+      assertTrue(subscriptions[0].elementAt(0).getgxTv_SdtEventSubscriptionSDT_Isenabled());
+      new repositoryunsubscribeevent(handle, context).execute("no-such-subscription", isOK, errors);
+      assertEquals(110, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
+   }
 }

@@ -66,6 +66,7 @@ public final class gxdomaingamerrormessages
 		domain.put(111L, "The application client has been revoked.");
 		domain.put(112L, "User or session not found.");
 		domain.put(113L, "Token element not found.");
+		domain.put(114L, "A token element with this name already exists.");
 		domain.put(115L, "The repository could not be created: it already exists.");
 		domain.put(116L, "Invalid client secret.");
 		domain.put(118L, "The anonymous user cannot log in.");

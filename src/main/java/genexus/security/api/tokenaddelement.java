@@ -1,0 +1,28 @@
+package genexus.security.api;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/* Adds the element to the application's permission token type (see gamtokenelement). */
+public final  class tokenaddelement extends GXProcedure
+{
+   public tokenaddelement( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( tokenaddelement.class ), "" );
+   }
+
+   public tokenaddelement( int remoteHandle ,
+                           ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( SdtApplicationTokenSDT aP0 ,
+                        SdtApplicationTokenElementSDT aP1 ,
+                        boolean[] aP2 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP3 )
+   {
+      new gamtokenelement(remoteHandle, context).execute( "Insert", aP0, aP1, new GXBaseCollection[1], aP2, aP3) ;
+   }
+}
