@@ -5,10 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.json.JSONObject;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -309,5 +320,56 @@ class RoleSessionApiTest
       assertTrue(subscriptions[0].elementAt(0).getgxTv_SdtEventSubscriptionSDT_Isenabled());
       new repositoryunsubscribeevent(handle, context).execute("no-such-subscription", isOK, errors);
       assertEquals(110, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
+   }
+
+   /* The token endpoint's answer to a password grant of the administrator for the GAM Backend application. */
+   private static JSONObject tokenFromEndpoint( ) throws Exception
+   {
+      Map<String, String> form = Map.of("client_id", "api-test-client", "client_secret", "api-test-secret", "grant_type", "password", "username", "gamadmin", "password", "gamadmin123", "scope", "gam_user_data");
+      Map<String, Object> attributes = new HashMap<>();
+      StringWriter body = new StringWriter();
+      PrintWriter writer = new PrintWriter(body);
+      Object session = Proxy.newProxyInstance(RoleSessionApiTest.class.getClassLoader(), new Class<?>[] {HttpSession.class}, (p, m, a) ->
+         m.getName().equals("getAttribute") ? attributes.get(a[0]) : m.getName().equals("setAttribute") ? attributes.put((String) a[0], a[1]) : null);
+      HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(RoleSessionApiTest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class}, (p, m, a) -> switch ( m.getName() )
+         {
+            case "getMethod" -> "POST";
+            case "getHeader" -> "Content-Type".equalsIgnoreCase((String) a[0]) ? "application/x-www-form-urlencoded" : null;
+            case "getParameter" -> form.get(a[0]);
+            case "getSession" -> session;
+            case "getRequestURI" -> "/servlet/genexus.security.api.agamoauth20getaccesstoken_v20";
+            case "getScheme" -> "http";
+            case "getServerName", "getRemoteAddr" -> "localhost";
+            default -> m.getReturnType() == boolean.class ? (Object) false : m.getReturnType() == int.class ? (Object) 0 : null;
+         });
+      HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(RoleSessionApiTest.class.getClassLoader(), new Class<?>[] {HttpServletResponse.class}, (p, m, a) ->
+         m.getName().equals("getWriter") ? writer : m.getReturnType() == boolean.class ? (Object) false : m.getReturnType() == int.class ? (Object) 0 : null);
+      new agamoauth20getaccesstoken_v20().service(request, response);
+      writer.flush();
+      return new JSONObject(body.toString());
+   }
+
+   @Test
+   void accessTokenOfTheEndpointIsRefreshed( ) throws Exception
+   {
+      TestDatabase.exec("UPDATE Application SET AppCliId = 'api-test-client', AppCliSecret = 'api-test-secret', AppCliEncKey = '' WHERE RepId = " + repId + " AND AppId = " + appId);
+      TestDatabase.exec("UPDATE Repository SET RepAllowOauthAccess = 1 WHERE RepId = " + repId);
+      SdtCacheRepository repository = new SdtCacheRepository(-1, null);
+      repository.setgxTv_SdtCacheRepository_Guid(REPOSITORY_GUID);
+      new gamclearcache(-1).execute(repository);
+      JSONObject token = tokenFromEndpoint();
+      SdtGAMOauthAuthentication_out[] refreshed = {null};
+      boolean[] isOK = {false};
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      new gamrefreshtoken(handle, context).execute("api-test-client", "api-test-secret", token.getString("refresh_token"), refreshed, isOK, errors);
+      assertTrue(isOK[0], errors[0].toJSonString(false));
+      String access = refreshed[0].getgxTv_SdtGAMOauthAuthentication_out_Access_token();
+      assertNotEquals(token.getString("access_token"), access);
+      assertEquals(token.getString("user_guid"), refreshed[0].getgxTv_SdtGAMOauthAuthentication_out_User_guid());
+      SdtOAuthAccessTokenSDT[] granted = {null};
+      new gamcheckaccesstoken(handle, context).execute(access, granted, isOK, errors);
+      assertTrue(isOK[0], errors[0].toJSonString(false));
+      new gamrefreshtoken(handle, context).execute("api-test-client", "wrong-secret", refreshed[0].getgxTv_SdtGAMOauthAuthentication_out_Refresh_token(), refreshed, isOK, errors);
+      assertEquals(116, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
    }
 }
