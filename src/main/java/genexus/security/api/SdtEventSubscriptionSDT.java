@@ -16,15 +16,6 @@ public final class SdtEventSubscriptionSDT extends GxUserType
 		super( remoteHandle, context, "SdtEventSubscriptionSDT");
 	}
 
-	public void tojson( boolean includeState ,
-	                    boolean includeNonInitialized )
-	{
-		AddObjectProperty("GUID", gxTv_SdtEventSubscriptionSDT_Guid, false, false);
-		AddObjectProperty("Event", gxTv_SdtEventSubscriptionSDT_Event, false, false);
-		AddObjectProperty("ClassName", gxTv_SdtEventSubscriptionSDT_Classname, false, false);
-		AddObjectProperty("IsEnabled", gxTv_SdtEventSubscriptionSDT_Isenabled, false, false);
-	}
-
 	public String getgxTv_SdtEventSubscriptionSDT_Guid( )
 	{
 		return gxTv_SdtEventSubscriptionSDT_Guid ;
@@ -65,16 +56,17 @@ public final class SdtEventSubscriptionSDT extends GxUserType
 		gxTv_SdtEventSubscriptionSDT_Isenabled = value ;
 	}
 
-	public void initialize( )
+	public void tojson( boolean includeState ,
+	                    boolean includeNonInitialized )
 	{
-		gxTv_SdtEventSubscriptionSDT_Guid = "" ;
-		gxTv_SdtEventSubscriptionSDT_Event = "" ;
-		gxTv_SdtEventSubscriptionSDT_Classname = "" ;
-		gxTv_SdtEventSubscriptionSDT_Isenabled = false ;
+		AddObjectProperty("GUID", gxTv_SdtEventSubscriptionSDT_Guid, false, includeNonInitialized);
+		AddObjectProperty("Event", gxTv_SdtEventSubscriptionSDT_Event, false, includeNonInitialized);
+		AddObjectProperty("ClassName", gxTv_SdtEventSubscriptionSDT_Classname, false, includeNonInitialized);
+		AddObjectProperty("IsEnabled", gxTv_SdtEventSubscriptionSDT_Isenabled, false, includeNonInitialized);
 	}
 
-	protected String gxTv_SdtEventSubscriptionSDT_Guid ;
-	protected String gxTv_SdtEventSubscriptionSDT_Event ;
-	protected String gxTv_SdtEventSubscriptionSDT_Classname ;
+	protected String gxTv_SdtEventSubscriptionSDT_Guid = "" ;
+	protected String gxTv_SdtEventSubscriptionSDT_Event = "" ;
+	protected String gxTv_SdtEventSubscriptionSDT_Classname = "" ;
 	protected boolean gxTv_SdtEventSubscriptionSDT_Isenabled ;
 }

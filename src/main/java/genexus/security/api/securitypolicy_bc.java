@@ -11,6 +11,9 @@ public final  class securitypolicy_bc extends gxbctransaction
    {
       super( remoteHandle, context, "SecurityPolicy",
              new String[] {"RepId", "SecPolId", "SecPolGUID", "SecPolName", "SecPolMinLenPwd", "SecPolPerChgPwd", "SecPolSesTimeout", "SecPolOauthTokenExpire"} );
+      references( parent("Repository", "RepId", "RepId"),
+                  dependent("UserRepository", "RepId,UserRepSecPolId", "RepId,SecPolId"),
+                  dependent("Role", "RepId,RoleSecPolId", "RepId,SecPolId") );
    }
 
    /* A policy saved without a GUID gets one. */
