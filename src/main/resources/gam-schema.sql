@@ -219,7 +219,6 @@ CREATE TABLE `EventSuscriptionProp` (
 CREATE TABLE `SecurityPolicy` (
   `RepId`                  INT           NOT NULL,
   `SecPolId`               INT           NOT NULL,
-  `SecPolGUID`             CHAR(40)      NULL,
   `SecPolName`             CHAR(254)     NOT NULL,
   `SecPolMinLenPwd`        TINYINT       NOT NULL,
   `SecPolPerChgPwd`        SMALLINT      NOT NULL,

@@ -69,16 +69,6 @@ public final  class SdtSecurityPolicy extends GxSilentTrnSdt
       gxTv_SdtSecurityPolicy_Secpolid = value ;
    }
 
-   public String getgxTv_SdtSecurityPolicy_Secpolguid( )
-   {
-      return gxTv_SdtSecurityPolicy_Secpolguid ;
-   }
-
-   public void setgxTv_SdtSecurityPolicy_Secpolguid( String value )
-   {
-      gxTv_SdtSecurityPolicy_Secpolguid = value ;
-   }
-
    public String getgxTv_SdtSecurityPolicy_Secpolname( )
    {
       return gxTv_SdtSecurityPolicy_Secpolname ;
@@ -163,14 +153,12 @@ public final  class SdtSecurityPolicy extends GxSilentTrnSdt
 
    public void initialize( )
    {
-      gxTv_SdtSecurityPolicy_Secpolguid = "" ;
       gxTv_SdtSecurityPolicy_Secpolname = "" ;
       gxTv_SdtSecurityPolicy_Mode = "" ;
    }
 
    private int gxTv_SdtSecurityPolicy_Repid ;
    private int gxTv_SdtSecurityPolicy_Secpolid ;
-   private String gxTv_SdtSecurityPolicy_Secpolguid ;
    private String gxTv_SdtSecurityPolicy_Secpolname ;
    private byte gxTv_SdtSecurityPolicy_Secpolminlenpwd ;
    private short gxTv_SdtSecurityPolicy_Secpolperchgpwd ;

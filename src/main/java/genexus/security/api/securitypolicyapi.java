@@ -11,9 +11,9 @@ import com.genexus.db.IDataStoreProvider;
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
 /* The security policy API by mode: "Display" reads the policy by Id (or, without one, by GUID); "Insert" adds it (with a
-   new GUID) once its name is given, "Update" saves it; "Delete" removes it unless it is the repository's default, and the
-   roles and users that had it fall back to the default. The maximum number of OAuth token renewals is a property of the
-   policy. Changes are committed. */
+   new GUID) once its name is given, "Update" saves it (giving it a GUID if it had none); "Delete" removes it unless it is
+   the repository's default, and the roles and users that had it fall back to the default. The GUID and the maximum
+   number of OAuth token renewals are properties of the policy. Changes are committed. */
 public final  class securitypolicyapi extends GXProcedure
 {
    public securitypolicyapi( int remoteHandle )
@@ -119,9 +119,18 @@ public final  class securitypolicyapi extends GXProcedure
       {
          return;
       }
-      pr_default.execute(2, new Object[] {Integer.valueOf(AV12RepId), Integer.valueOf(AV14PolicyBC.getgxTv_SdtSecurityPolicy_Secpolid()), GXutil.trim( GXutil.str( AV9Policy.getgxTv_SdtSecurityPolicySDT_Oauthtokenmaximumrenovations(), 4, 0))});
-      Application.getSmartCacheProvider(remoteHandle).setUpdated("SecurityPolicyProp") ;
+      short renovations = AV9Policy.getgxTv_SdtSecurityPolicySDT_Oauthtokenmaximumrenovations() ;
       toSDT();
+      if ( GXutil.strcmp("", AV9Policy.getgxTv_SdtSecurityPolicySDT_Guid()) == 0 )
+      {
+         String[] guid = {""} ;
+         new gamgenerateguid(remoteHandle, context).execute( guid) ;
+         AV9Policy.setgxTv_SdtSecurityPolicySDT_Guid( guid[0] );
+      }
+      AV9Policy.setgxTv_SdtSecurityPolicySDT_Oauthtokenmaximumrenovations( renovations );
+      pr_default.execute(2, new Object[] {Integer.valueOf(AV12RepId), Integer.valueOf(AV9Policy.getgxTv_SdtSecurityPolicySDT_Id()), "GUID", AV9Policy.getgxTv_SdtSecurityPolicySDT_Guid()});
+      pr_default.execute(2, new Object[] {Integer.valueOf(AV12RepId), Integer.valueOf(AV9Policy.getgxTv_SdtSecurityPolicySDT_Id()), "OauthTokenMaximumRenovations", GXutil.trim( GXutil.str( renovations, 4, 0))});
+      Application.getSmartCacheProvider(remoteHandle).setUpdated("SecurityPolicyProp") ;
    }
 
    private void delete( )
@@ -154,14 +163,26 @@ public final  class securitypolicyapi extends GXProcedure
    private void toSDT( )
    {
       AV9Policy.setgxTv_SdtSecurityPolicySDT_Id( AV14PolicyBC.getgxTv_SdtSecurityPolicy_Secpolid() );
-      AV9Policy.setgxTv_SdtSecurityPolicySDT_Guid( AV14PolicyBC.getgxTv_SdtSecurityPolicy_Secpolguid() );
       AV9Policy.setgxTv_SdtSecurityPolicySDT_Name( AV14PolicyBC.getgxTv_SdtSecurityPolicy_Secpolname() );
       AV9Policy.setgxTv_SdtSecurityPolicySDT_Minimumlengthpassword( AV14PolicyBC.getgxTv_SdtSecurityPolicy_Secpolminlenpwd() );
       AV9Policy.setgxTv_SdtSecurityPolicySDT_Periodchangepassword( AV14PolicyBC.getgxTv_SdtSecurityPolicy_Secpolperchgpwd() );
       AV9Policy.setgxTv_SdtSecurityPolicySDT_Websessiontimeout( AV14PolicyBC.getgxTv_SdtSecurityPolicy_Secpolsestimeout() );
       AV9Policy.setgxTv_SdtSecurityPolicySDT_Oauthtokenexpire( AV14PolicyBC.getgxTv_SdtSecurityPolicy_Secpoloauthtokenexpire() );
+      AV9Policy.setgxTv_SdtSecurityPolicySDT_Guid( "" );
+      AV9Policy.setgxTv_SdtSecurityPolicySDT_Oauthtokenmaximumrenovations( (short)(0) );
       pr_default.execute(1, new Object[] {Integer.valueOf(AV12RepId), Integer.valueOf(AV14PolicyBC.getgxTv_SdtSecurityPolicy_Secpolid())});
-      AV9Policy.setgxTv_SdtSecurityPolicySDT_Oauthtokenmaximumrenovations( (short)(( pr_default.getStatus(1) != 101 ) ? GXutil.lval( P00SA2_A26SecPolPropValue[0]) : 0) );
+      while ( pr_default.getStatus(1) != 101 )
+      {
+         if ( GXutil.strcmp(P00SA2_A25SecPolPropId[0], "GUID") == 0 )
+         {
+            AV9Policy.setgxTv_SdtSecurityPolicySDT_Guid( P00SA2_A26SecPolPropValue[0] );
+         }
+         else
+         {
+            AV9Policy.setgxTv_SdtSecurityPolicySDT_Oauthtokenmaximumrenovations( (short)(GXutil.lval( P00SA2_A26SecPolPropValue[0])) );
+         }
+         pr_default.readNext(1);
+      }
       pr_default.close(1);
    }
 
@@ -193,11 +214,12 @@ public final  class securitypolicyapi extends GXProcedure
       AV14PolicyBC = new SdtSecurityPolicy(remoteHandle, context);
       AV15Error = new SdtErrorSDT(remoteHandle, context);
       P00SA1_A16SecPolId = new int[1] ;
+      P00SA2_A25SecPolPropId = new String[] {""} ;
       P00SA2_A26SecPolPropValue = new String[] {""} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new securitypolicyapi__default(),
          new Object[] {
              new Object[] {P00SA1_A16SecPolId}
-            , new Object[] {P00SA2_A26SecPolPropValue}
+            , new Object[] {P00SA2_A25SecPolPropId, P00SA2_A26SecPolPropValue}
             , new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
          }
       );
@@ -209,6 +231,7 @@ public final  class securitypolicyapi extends GXProcedure
    private GXBaseCollection<SdtErrorSDT>[] aP2 ;
    private IDataStoreProvider pr_default ;
    private int[] P00SA1_A16SecPolId ;
+   private String[] P00SA2_A25SecPolPropId ;
    private String[] P00SA2_A26SecPolPropValue ;
    private GXBaseCollection<SdtErrorSDT> AV11Errors ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT2 ;

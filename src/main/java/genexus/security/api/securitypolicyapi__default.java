@@ -12,12 +12,13 @@ import java.sql.SQLException;
 
 final  class securitypolicyapi__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
+   /* The policy's GUID and its maximum number of OAuth token renewals are properties of the policy */
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00SA1", "SELECT `SecPolId` FROM `SecurityPolicy` WHERE `RepId` = ? and `SecPolGUID` = ? LIMIT 1", false, 16, false, this,1,0,true )
-         ,new ForEachCursor("P00SA2", "SELECT `SecPolPropValue` FROM `SecurityPolicyProp` WHERE `RepId` = ? and `SecPolId` = ? and `SecPolPropId` = 'OauthTokenMaximumRenovations' LIMIT 1", false, 16, false, this,1,0,true )
-         ,new UpdateCursor("P00SA3", "REPLACE INTO `SecurityPolicyProp`(`RepId`, `SecPolId`, `SecPolPropId`, `SecPolPropToken`, `SecPolPropValue`) VALUES(?, ?, 'OauthTokenMaximumRenovations', '', ?)", 16)
+          new ForEachCursor("P00SA1", "SELECT `SecPolId` FROM `SecurityPolicyProp` WHERE `RepId` = ? and `SecPolPropId` = 'GUID' and `SecPolPropValue` = ? LIMIT 1", false, 16, false, this,1,0,true )
+         ,new ForEachCursor("P00SA2", "SELECT `SecPolPropId`, `SecPolPropValue` FROM `SecurityPolicyProp` WHERE `RepId` = ? and `SecPolId` = ? and `SecPolPropId` IN ('GUID', 'OauthTokenMaximumRenovations')", false, 16, false, this,2,0,false )
+         ,new UpdateCursor("P00SA3", "REPLACE INTO `SecurityPolicyProp`(`RepId`, `SecPolId`, `SecPolPropId`, `SecPolPropToken`, `SecPolPropValue`) VALUES(?, ?, ?, '', ?)", 16)
          ,new UpdateCursor("P00SA4", "DELETE FROM `SecurityPolicyProp`  WHERE `RepId` = ? and `SecPolId` = ?", 16)
          ,new UpdateCursor("P00SA5", "DELETE FROM `SecurityPolicyLng`  WHERE `RepId` = ? and `SecPolId` = ?", 16)
          ,new UpdateCursor("P00SA6", "UPDATE `Role` SET `RoleSecPolId`=NULL  WHERE `RepId` = ? and `RoleSecPolId` = ?", 16)
@@ -35,7 +36,8 @@ final  class securitypolicyapi__default extends DataStoreHelperBase implements I
                ((int[]) buf[0])[0] = rslt.getInt(1) ;
                return;
             case 1 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
+               ((String[]) buf[0])[0] = rslt.getString(1, 60) ;
+               ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
                return;
       }
    }
@@ -52,7 +54,8 @@ final  class securitypolicyapi__default extends DataStoreHelperBase implements I
                return;
             case 2 :
                stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setVarchar(3, (String)parms[2], 2048);
+               stmt.setString(3, (String)parms[2], 60);
+               stmt.setVarchar(4, (String)parms[3], 2048);
                return;
             default :
                stmt.setInt(2, ((Number) parms[1]).intValue());
