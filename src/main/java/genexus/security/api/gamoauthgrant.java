@@ -1,16 +1,21 @@
 package genexus.security.api;
 
+import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexuscore.genexus.client.SdtClientInformation;
 
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
 /* An OAuth access token for a client application (its client id and secret) of the current repository, as the token
    endpoint gives it: by Grant "password", the user authenticated with the authentication type named (the repository's
    default when none; an external one may answer with the URL to redirect to) and the scope; by "refresh_token", a new
-   token for the session of the refresh token given as Password. */
+   token for the session of the refresh token given as Password; by "device", a session of the client device's
+   auto-registered user (named by the device id; added the first time). */
 public final  class gamoauthgrant extends GXProcedure
 {
    public gamoauthgrant( int remoteHandle )
@@ -83,7 +88,11 @@ public final  class gamoauthgrant extends GXProcedure
       }
       GXv_SdtSessionSDT4[0] = new SdtSessionSDT(remoteHandle, context);
       GXv_SdtOauth20AccessTokenSDT5[0] = AV19Token;
-      if ( GXutil.strcmp(AV8Grant, "refresh_token") == 0 )
+      if ( GXutil.strcmp(AV8Grant, "device") == 0 )
+      {
+         loginDevice();
+      }
+      else if ( GXutil.strcmp(AV8Grant, "refresh_token") == 0 )
       {
          new gamvalidrefreshtokenandgetnewtoken(remoteHandle, context).execute( AV16CacheRepository, AV18Application, GXutil.trim( AV11Password), GXv_SdtSessionSDT4, GXv_SdtOauth20AccessTokenSDT5, GXv_objcol_SdtErrorSDT2) ;
       }
@@ -117,6 +126,43 @@ public final  class gamoauthgrant extends GXProcedure
       cleanup();
    }
 
+   private void loginDevice( )
+   {
+      String deviceId = GXutil.trim( new SdtClientInformation(remoteHandle, context).getgxTv_SdtClientInformation_Id()) ;
+      SdtUserSDT user = new SdtUserSDT(remoteHandle, context) ;
+      user.setgxTv_SdtUserSDT_Name( deviceId );
+      user.setgxTv_SdtUserSDT_Authenticationtypename( AV16CacheRepository.getgxTv_SdtCacheRepository_Defaultauthenticationtypename() );
+      Object[] parms = new Object[] {AV16CacheRepository.getgxTv_SdtCacheRepository_Namespace(), deviceId, "", user.getgxTv_SdtUserSDT_Authenticationtypename(), Integer.valueOf(AV16CacheRepository.getgxTv_SdtCacheRepository_Id()), GXutil.now( )} ;
+      pr_default.execute(0, parms);
+      parms[2] = ( pr_default.getStatus(0) != 101 ) ? P00OG1_A286UserGUID[0] : "" ;
+      pr_default.close(0);
+      if ( GXutil.strcmp("", (String)parms[2]) == 0 )
+      {
+         new gamgenerateguid(remoteHandle, context).execute( GXv_char6) ;
+         parms[2] = GXv_char6[0] ;
+         pr_default.execute(1, parms);
+      }
+      pr_default.execute(2, parms);
+      Application.getSmartCacheProvider(remoteHandle).setUpdated("User") ;
+      user.setgxTv_SdtUserSDT_Guid( (String)parms[2] );
+      SdtAPISessionParSDT sessionPar = new SdtAPISessionParSDT(remoteHandle, context) ;
+      sessionPar.setgxTv_SdtAPISessionParSDT_Mode( "LOGIN" );
+      sessionPar.setgxTv_SdtAPISessionParSDT_Type( (byte)(3) );
+      sessionPar.setgxTv_SdtAPISessionParSDT_User( user );
+      sessionPar.setgxTv_SdtAPISessionParSDT_Applicationid( AV18Application.getgxTv_SdtApplicationSDT_Id() );
+      sessionPar.setgxTv_SdtAPISessionParSDT_Authenticationtypename( user.getgxTv_SdtUserSDT_Authenticationtypename() );
+      sessionPar.setgxTv_SdtAPISessionParSDT_Deviceid( deviceId );
+      sessionPar.setgxTv_SdtAPISessionParSDT_Notusewebsession( true );
+      new gamsessionapi(remoteHandle, context).execute( AV16CacheRepository, sessionPar, GXv_SdtSessionSDT4, GXv_objcol_SdtErrorSDT2) ;
+      SdtSessionSDT session = GXv_SdtSessionSDT4[0] ;
+      AV19Token.setgxTv_SdtOauth20AccessTokenSDT_Access_token( session.getgxTv_SdtSessionSDT_Token() );
+      AV19Token.setgxTv_SdtOauth20AccessTokenSDT_Token_type( "Bearer" );
+      AV19Token.setgxTv_SdtOauth20AccessTokenSDT_Expires_in( session.getgxTv_SdtSessionSDT_Securitypolicy().getgxTv_SdtSecurityPolicySDT_Oauthtokenexpire()*60 );
+      AV19Token.setgxTv_SdtOauth20AccessTokenSDT_Refresh_token( GXutil.trim( session.getgxTv_SdtSessionSDT_Refreshtoken()) );
+      AV19Token.setgxTv_SdtOauth20AccessTokenSDT_User_guid( (String)parms[2] );
+      Application.commitDataStores(context, remoteHandle, pr_default, "gamoauthgrant");
+   }
+
    protected void cleanup( )
    {
       this.aP8[0] = gamoauthgrant.this.AV22Out;
@@ -146,8 +192,17 @@ public final  class gamoauthgrant extends GXProcedure
       AV20TokenIn = new SdtGAMGetOauthAccessToken_IN(remoteHandle, context);
       AV21RedirURL = "" ;
       AV22Out = new SdtGAMOauthAuthentication_out(remoteHandle, context);
+      P00OG1_A286UserGUID = new String[] {""} ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new gamoauthgrant__default(),
+         new Object[] {
+             new Object[] {P00OG1_A286UserGUID}
+            , new Object[] {}, new Object[] {}
+         }
+      );
    }
 
+   private IDataStoreProvider pr_default ;
+   private String[] P00OG1_A286UserGUID ;
    private String AV8Grant ;
    private String AV9AutTypeName ;
    private String AV10UserName ;

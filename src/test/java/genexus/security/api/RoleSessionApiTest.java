@@ -369,7 +369,31 @@ class RoleSessionApiTest
       SdtOAuthAccessTokenSDT[] granted = {null};
       new gamcheckaccesstoken(handle, context).execute(access, granted, isOK, errors);
       assertTrue(isOK[0], errors[0].toJSonString(false));
+      SdtGAMOauthAuthentication_out[] device = {null};
+      new gamlogindevice(handle, context).execute("api-test-client", "api-test-secret", device, isOK, errors);
+      assertTrue(isOK[0], errors[0].toJSonString(false));
+      assertEquals(1, TestDatabase.count("SELECT UserIsDevice FROM User WHERE UserGUID = '" + device[0].getgxTv_SdtGAMOauthAuthentication_out_User_guid() + "'"));
+      new gamcheckaccesstoken(handle, context).execute(device[0].getgxTv_SdtGAMOauthAuthentication_out_Access_token(), granted, isOK, errors);
+      assertTrue(isOK[0], errors[0].toJSonString(false));
       new gamrefreshtoken(handle, context).execute("api-test-client", "wrong-secret", refreshed[0].getgxTv_SdtGAMOauthAuthentication_out_Refresh_token(), refreshed, isOK, errors);
       assertEquals(116, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
+   }
+
+   @Test
+   void afterLogoutTheSessionIsNotValid( ) throws Exception
+   {
+      SdtSessionSDT[] session = {null};
+      boolean[] isValid = {false};
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      new sessionisvalid(handle, context).execute(session, isValid, errors);
+      assertTrue(isValid[0], errors[0].toJSonString(false));
+      String token = session[0].getgxTv_SdtSessionSDT_Token();
+      boolean[] isOK = {false};
+      new logout(handle, context).execute(isOK, errors);
+      assertTrue(isOK[0], errors[0].toJSonString(false));
+      new sessionisvalid(handle, context).execute(session, isValid, errors);
+      assertFalse(isValid[0]);
+      assertEquals(104, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Session WHERE SesToken = '" + token + "' AND SesSts = 'F'"));
    }
 }
