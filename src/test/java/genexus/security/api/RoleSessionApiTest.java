@@ -165,6 +165,15 @@ class RoleSessionApiTest
       assertEquals(reports.getgxTv_SdtRoleSDT_Id(), roles[0].elementAt(0).getgxTv_SdtRoleSDT_Id());
       new rolegetpermissions(handle, context).execute(copy[0].getgxTv_SdtRoleSDT_Id(), null, permissions, errors);
       assertEquals(1, permissions[0].size());
+
+      copy[0].setgxTv_SdtRoleSDT_Name("Sales archive");
+      new roleapi(handle, context).execute("Update", copy[0], errors);
+      noErrors(errors);
+      new roleapi(handle, context).execute("Delete", sales, errors);
+      noErrors(errors);
+      assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM RoleAppPrm WHERE RoleId = " + sales.getgxTv_SdtRoleSDT_Id()) + TestDatabase.count("SELECT COUNT(*) FROM UserMemRole WHERE UserMemRoleRoleId = " + sales.getgxTv_SdtRoleSDT_Id()));
+      new rolegetbyname(handle, context).execute("Sales archive", copy, errors);
+      noErrors(errors);
    }
 
    @Test
