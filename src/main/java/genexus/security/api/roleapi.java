@@ -109,7 +109,7 @@ public final  class roleapi extends GXProcedure
       pr_default.execute(15, new Object[] {Integer.valueOf(AV13RepId), AV15Name});
       if ( ( pr_default.getStatus(15) != 101 ) && ( P003117_A95RoleId[0] != AV9Role.getgxTv_SdtRoleSDT_Id() ) )
       {
-         addError( 42 );
+         addError( 55 );
       }
       pr_default.close(15);
       if ( GXutil.strcmp("", AV16ExtId) != 0 )

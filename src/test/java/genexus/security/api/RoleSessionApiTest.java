@@ -184,7 +184,7 @@ class RoleSessionApiTest
       same.setgxTv_SdtRoleSDT_Name("Auditors");
       GXBaseCollection<SdtErrorSDT>[] errors = errors();
       new roleapi(handle, context).execute("Insert", same, errors);
-      assertEquals(42, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
+      assertEquals(55, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
       SdtRoleSDT[] found = {null};
       new rolegetbyname(handle, context).execute("Auditors", found, errors);
       noErrors(errors);
