@@ -246,6 +246,11 @@ class RoleSessionApiTest
       new sessionisvalid(handle, other).execute(session, isValid, errors);
       assertFalse(isValid[0]);
       assertEquals(104, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
+      boolean[] sessionOK = {true};
+      new gamgxchecksessionprm(handle, other).execute("", "api_test", sessionOK, new boolean[1]);
+      assertFalse(sessionOK[0]);
+      new gamgxchecksessionprm(handle, context).execute("", "api_test", sessionOK, new boolean[1]);
+      assertTrue(sessionOK[0]);
    }
 
    @Test
