@@ -84,7 +84,7 @@ class GamCoreJobsTest
 
    private static String text( String sql ) throws Exception
    {
-      try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/gam_test", "root", "");
+      try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/gam_h12", "root", "");
             ResultSet r = c.createStatement().executeQuery(sql) )
       {
          r.next();
