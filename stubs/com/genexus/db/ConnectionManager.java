@@ -33,6 +33,7 @@ public final class ConnectionManager
             c = DriverManager.getConnection(url, Application.getDataStoreProperty(dataStore, "USER_ID"),
                                             Application.getDataStoreProperty(dataStore, "USER_PASSWORD"));
             c.setAutoCommit(false);
+            c.setTransactionIsolation(Connection.TRANSACTION_READ_COMMITTED);
             byStore.put(dataStore, c);
          }
          return c;

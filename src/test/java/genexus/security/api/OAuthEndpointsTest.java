@@ -1,0 +1,258 @@
+package genexus.security.api;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.UUID;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.json.JSONObject;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.genexus.Application;
+
+/* The OAuth user info, SSO REST and STS endpoints and the v1 token endpoint, over HTTP at the public paths web.xml maps,
+   in the web app run by an embedded Jetty on a database initialized by dp_initializegamdata; and GAM Remote REST logging
+   in against this same web app. */
+class OAuthEndpointsTest
+{
+   private static final String REPOSITORY_GUID = "92b783a2-2a50-4261-8ba7-684fb780967d";
+   private static final String CLIENT_ID = "oauth-endpoints-client";
+   private static final String CLIENT_SECRET = "oauth-endpoints-secret";
+   private static final String FORM = "application/x-www-form-urlencoded";
+   private static long repId;
+   private static long appId;
+   private static Server server;
+   private static String site;
+
+   @BeforeAll
+   static void webAppOnAnInitializedDatabase( ) throws Exception
+   {
+      TestDatabase.reload();
+      int handle = Application.newRemoteHandle();
+      try
+      {
+         new dp_initializegamdata(handle).execute("gamadmin", "gamadmin123", "");
+      }
+      finally
+      {
+         Application.getConnectionManager().disconnect(handle);
+      }
+      repId = TestDatabase.count("SELECT RepId FROM Repository WHERE RepGUID = '" + REPOSITORY_GUID + "'");
+      appId = TestDatabase.count("SELECT AppId FROM Application WHERE RepId = " + repId + " AND AppName = 'GAM Backend'");
+      TestDatabase.exec("UPDATE Application SET AppCliId = '" + CLIENT_ID + "', AppCliSecret = '" + CLIENT_SECRET + "', AppCliEncKey = '' WHERE RepId = " + repId + " AND AppId = " + appId);
+      TestDatabase.exec("UPDATE Repository SET RepAllowOauthAccess = 1 WHERE RepId = " + repId);
+      clearCache();
+      server = new Server(0);
+      WebAppContext webApp = new WebAppContext("src/main/webapp", "/");
+      webApp.setParentLoaderPriority(true);
+      server.setHandler(webApp);
+      server.start();
+      site = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+   }
+
+   @AfterAll
+   static void stopWebApp( ) throws Exception
+   {
+      server.stop();
+   }
+
+   private static void clearCache( )
+   {
+      SdtCacheRepository repository = new SdtCacheRepository(-1, null);
+      repository.setgxTv_SdtCacheRepository_Guid(REPOSITORY_GUID);
+      new gamclearcache(-1).execute(repository);
+   }
+
+   private static String createUser( String name ) throws Exception
+   {
+      String guid = UUID.randomUUID().toString();
+      String[] hash = {""};
+      new gamhash(-1).execute("sh5", guid + name + "-pwd", hash);
+      TestDatabase.exec("INSERT INTO User (UserGUID, UserNameSpace, UserAutTypeName, UserName, UserEMail, UserFirstName, UserLastName, UserPwd, UserPwdEncryption, UserGender, UserNotRcvInf, UserIsBlk, UserIsAct, UserNotChgPwd, UserChgPwdNexLog, UserPwdNevExp, UserIsDlt, UserIsDevice, UserDataReqComplete) "
+         + "VALUES ('" + guid + "', 'GAM', 'local', '" + name + "', '" + name + "@example.com', 'First " + name + "', 'Last " + name + "', '" + hash[0] + "', 'sh5', 'N', 1, 0, 1, 0, 0, 1, 0, 0, 1)");
+      TestDatabase.exec("INSERT INTO UserRepository (RepId, UserGUID) VALUES (" + repId + ", '" + guid + "')");
+      return guid;
+   }
+
+   private static void setApplicationProperties( String... idValues ) throws Exception
+   {
+      TestDatabase.exec("DELETE FROM ApplicationProp WHERE RepId = " + repId + " AND AppId = " + appId);
+      for ( int i = 0 ; i < idValues.length ; i += 2 )
+         TestDatabase.exec("INSERT INTO ApplicationProp VALUES (" + repId + ", " + appId + ", '" + idValues[i] + "', '*', '" + idValues[i + 1] + "')");
+      clearCache();
+   }
+
+   /* One request: a form (name, value, ...) posted, or nothing sent when form is null; headers as "Name: value". */
+   private static HttpResponse<String> send( String path ,
+                                             String[] form ,
+                                             String... headers ) throws Exception
+   {
+      HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(site + path));
+      for ( String header : headers )
+         request.header(header.substring(0, header.indexOf(':')), header.substring(header.indexOf(':') + 1).trim());
+      if ( form == null )
+         request.GET();
+      else
+      {
+         StringBuilder body = new StringBuilder();
+         for ( int i = 0 ; i < form.length ; i += 2 )
+            body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], StandardCharsets.UTF_8));
+         request.header("Content-Type", FORM).POST(HttpRequest.BodyPublishers.ofString(body.toString()));
+      }
+      return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
+   }
+
+   private static String[] passwordGrant( String user )
+   {
+      return new String[] {"client_id", CLIENT_ID, "client_secret", CLIENT_SECRET, "grant_type", "password", "username", user, "password", user + "-pwd", "scope", "gam_user_data"};
+   }
+
+   @Test
+   void tokenV1AndUserInfoV1AndV2GiveTheUser( ) throws Exception
+   {
+      String guid = createUser("uma");
+      HttpResponse<String> answer = send("/oauth/gam/access_token", passwordGrant("uma"));
+      assertEquals(200, answer.statusCode(), answer.body());
+      JSONObject token = new JSONObject(answer.body());
+      assertEquals(guid, token.getString("user_guid"));
+      assertEquals("Bearer", token.getString("token_type"));
+      for ( String[] call : new String[][] {{"/oauth/gam/userinfo", "OAuth "}, {"/oauth/gam/v2.0/userinfo", "Bearer "}} )
+      {
+         answer = send(call[0], null, "Authorization: " + call[1] + token.getString("access_token"));
+         assertEquals(200, answer.statusCode(), answer.body());
+         JSONObject user = new JSONObject(answer.body());
+         assertEquals(guid, user.getString("GUID"));
+         assertEquals("uma", user.getString("Name"));
+         assertEquals("uma@example.com", user.getString("EMail"));
+         assertEquals("First uma", user.getString("FirstName"));
+         assertEquals("gam\\local\\uma", user.getString("Login"));
+      }
+      answer = send("/oauth/gam/userinfo", new String[] {"access_token", token.getString("access_token")});
+      assertEquals(guid, new JSONObject(answer.body()).getString("GUID"));
+   }
+
+   @Test
+   void userInfoRefusesAWrongAnEndedAndAnExpiredToken( ) throws Exception
+   {
+      createUser("wen");
+      HttpResponse<String> answer = send("/oauth/gam/userinfo", null, "Authorization: OAuth " + REPOSITORY_GUID + "!not-a-token");
+      assertEquals(401, answer.statusCode());
+      assertEquals("16", new JSONObject(answer.body()).getJSONObject("error").getString("code"));
+      assertEquals(60, new JSONObject(send("/oauth/gam/v2.0/userinfo", null).body()).getLong("Code"));
+
+      String ended = new JSONObject(send("/oauth/gam/access_token", passwordGrant("wen")).body()).getString("access_token");
+      TestDatabase.exec("UPDATE Session SET SesSts = 'F' WHERE SesToken = '" + ended + "'");
+      answer = send("/oauth/gam/v2.0/userinfo", null, "Authorization: " + ended);
+      assertEquals(401, answer.statusCode());
+      assertEquals(21, new JSONObject(answer.body()).getLong("Code"));
+
+      String expired = new JSONObject(send("/oauth/gam/access_token", passwordGrant("wen")).body()).getString("access_token");
+      TestDatabase.exec("UPDATE Session SET SesAppTokenExp = NOW() - INTERVAL 1 MINUTE WHERE SesToken = '" + expired + "'");
+      answer = send("/oauth/gam/v2.0/userinfo", null, "Authorization: Bearer " + expired);
+      assertEquals(401, answer.statusCode());
+      assertEquals(103, new JSONObject(answer.body()).getLong("Code"));
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Session WHERE SesToken = '" + expired + "' AND SesSts = 'E'"));
+   }
+
+   @Test
+   void ssoRestGivesTheTokenAndTheUserOnlyToAnSSORestServer( ) throws Exception
+   {
+      String guid = createUser("sol");
+      String[] form = passwordGrant("sol");
+      assertEquals(240, new JSONObject(send("/oauth/gam/v2.0/requesttokenanduserinfo", form).body()).getLong("Code"));
+      setApplicationProperties("SSORestEnable", "true", "SSORestMode", "server");
+      try
+      {
+         HttpResponse<String> answer = send("/oauth/gam/v2.0/requesttokenanduserinfo", form);
+         assertEquals(200, answer.statusCode(), answer.body());
+         JSONObject json = new JSONObject(answer.body());
+         String accessToken = json.getJSONObject("token").getString("access_token");
+         assertTrue(accessToken.matches(REPOSITORY_GUID + "![A-Za-z0-9]+!" + CLIENT_ID), accessToken);
+         assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Session WHERE SesJson LIKE '%" + accessToken + "%' AND UserGUID = '" + guid + "' AND SesSts = 'A'"));
+         assertEquals(guid, json.getJSONObject("user").getString("GUID"));
+         assertEquals("sol@example.com", json.getJSONObject("user").getString("EMail"));
+         form[3] = "wrong";
+         assertEquals(116, new JSONObject(send("/oauth/gam/v2.0/requesttokenanduserinfo", form).body()).getLong("Code"));
+      }
+      finally
+      {
+         setApplicationProperties();
+      }
+   }
+
+   @Test
+   void stsGivesAnApplicationATokenAndDescribesIt( ) throws Exception
+   {
+      String guid = createUser("stu");
+      setApplicationProperties("STSProtocolEnable", "true", "STSMode", "fulltoken", "STSAuthorizationUserGUID", guid);
+      try
+      {
+         String[] form = {"grant_type", "client_credentials", "scope", "backend.read"};
+         String basic = "Authorization: Basic " + Base64.getEncoder().encodeToString((CLIENT_ID + ":" + CLIENT_SECRET).getBytes(StandardCharsets.UTF_8));
+         HttpResponse<String> answer = send("/oauth/RequestTokenService", form, basic);
+         assertEquals(200, answer.statusCode(), answer.body());
+         String token = new JSONObject(answer.body()).getString("access_token");
+         answer = send("/oauth/QueryAccessToken", new String[] {"grant_type", "authorization_code"}, "OAUTH-TOKEN: " + token);
+         assertEquals(200, answer.statusCode(), answer.body());
+         assertEquals(CLIENT_ID, new JSONObject(answer.body()).getString("client_id"));
+         assertEquals("backend.read", new JSONObject(answer.body()).getString("scope"));
+
+         answer = send("/oauth/QueryAccessToken", new String[] {"grant_type", "authorization_code"}, "OAUTH-TOKEN: " + REPOSITORY_GUID + "!unknown");
+         assertEquals(400, answer.statusCode());
+         assertEquals("invalid_token", new JSONObject(answer.body()).getString("error"));
+         basic = "Authorization: Basic " + Base64.getEncoder().encodeToString((CLIENT_ID + ":wrong").getBytes(StandardCharsets.UTF_8));
+         assertEquals(401, send("/oauth/RequestTokenService", form, basic).statusCode());
+      }
+      finally
+      {
+         setApplicationProperties();
+      }
+   }
+
+   @Test
+   void gamRemoteRestLogsInAUserOfTheRepositoryItNames( ) throws Exception
+   {
+      String remoteGuid = createUser("rey");
+      TestDatabase.exec("INSERT INTO AuthenticationType VALUES (" + repId + ", 'remote', 'GAMRemoteRest', 'AuthenticationAndRoles', 'Remote GAM', 1, 'test', NOW())");
+      String[][] properties = {{"RemoteServerURL", site + "/"}, {"ClientId", CLIENT_ID}, {"ClientSecret", CLIENT_SECRET}, {"RemoteAuthenticationTypeName", "local"}, {"RemoteRepositoryGUID", REPOSITORY_GUID}};
+      for ( String[] property : properties )
+         TestDatabase.exec("INSERT INTO AuthenticationTypeProp VALUES (" + repId + ", 'remote', '" + property[0] + "', '*', '" + property[1] + "')");
+      clearCache();
+      try
+      {
+         String[] form = passwordGrant("rey");
+         form = java.util.Arrays.copyOf(form, form.length + 2);
+         form[form.length - 2] = "authentication_type_name";
+         form[form.length - 1] = "remote";
+         HttpResponse<String> answer = send("/oauth/gam/v2.0/access_token", form);
+         assertEquals(200, answer.statusCode(), answer.body());
+         String localGuid = new JSONObject(answer.body()).getString("user_guid");
+         assertFalse(localGuid.equals(remoteGuid));
+         assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM User WHERE UserGUID = '" + localGuid + "' AND UserAutTypeName = 'remote' AND UserName = 'rey' AND UserExtId = '" + remoteGuid + "' AND UserEMail = 'rey@example.com'"));
+
+         form[9] = "wrong-pwd";
+         answer = send("/oauth/gam/v2.0/access_token", form);
+         assertEquals(401, answer.statusCode());
+         assertEquals(273, new JSONObject(answer.body()).getLong("Code"));
+      }
+      finally
+      {
+         TestDatabase.exec("DELETE FROM AuthenticationTypeProp WHERE AutTypeName = 'remote'");
+         TestDatabase.exec("DELETE FROM AuthenticationType WHERE AutTypeName = 'remote'");
+         clearCache();
+      }
+   }
+}
