@@ -140,26 +140,6 @@ public final  class agamoauth20getuserinfo_impl extends GXWebProcedure
       AV14Errors.add(AV17Error, 0);
    }
 
-   protected boolean IntegratedSecurityEnabled( )
-   {
-      return false ;
-   }
-
-   protected int IntegratedSecurityLevel( )
-   {
-      return 0 ;
-   }
-
-   protected String IntegratedSecurityPermissionPrefix( )
-   {
-      return "" ;
-   }
-
-   protected String EncryptURLParameters( )
-   {
-      return "NO" ;
-   }
-
    public void initialize( )
    {
       AV10Token = "" ;

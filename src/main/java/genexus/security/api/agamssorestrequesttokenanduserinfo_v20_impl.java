@@ -156,26 +156,6 @@ public final  class agamssorestrequesttokenanduserinfo_v20_impl extends GXWebPro
       AV14Errors.add(AV22Error, 0);
    }
 
-   protected boolean IntegratedSecurityEnabled( )
-   {
-      return false ;
-   }
-
-   protected int IntegratedSecurityLevel( )
-   {
-      return 0 ;
-   }
-
-   protected String IntegratedSecurityPermissionPrefix( )
-   {
-      return "" ;
-   }
-
-   protected String EncryptURLParameters( )
-   {
-      return "NO" ;
-   }
-
    protected void cleanup( )
    {
       super.cleanup();

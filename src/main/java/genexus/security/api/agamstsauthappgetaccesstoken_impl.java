@@ -83,26 +83,6 @@ public final  class agamstsauthappgetaccesstoken_impl extends GXWebProcedure
       }
    }
 
-   protected boolean IntegratedSecurityEnabled( )
-   {
-      return false ;
-   }
-
-   protected int IntegratedSecurityLevel( )
-   {
-      return 0 ;
-   }
-
-   protected String IntegratedSecurityPermissionPrefix( )
-   {
-      return "" ;
-   }
-
-   protected String EncryptURLParameters( )
-   {
-      return "NO" ;
-   }
-
    protected void cleanup( )
    {
       super.cleanup();
