@@ -22,6 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.genexus.Application;
+import com.genexus.GXBaseCollection;
 
 /* The OAuth user info, SSO REST and STS endpoints and the v1 token endpoint, over HTTP at the public paths web.xml maps,
    in the web app run by an embedded Jetty on a database initialized by dp_initializegamdata; and GAM Remote REST logging
@@ -253,6 +254,68 @@ class OAuthEndpointsTest
          TestDatabase.exec("DELETE FROM AuthenticationTypeProp WHERE AutTypeName = 'remote'");
          TestDatabase.exec("DELETE FROM AuthenticationType WHERE AutTypeName = 'remote'");
          clearCache();
+      }
+   }
+
+   private static void insertSession( String token ,
+                                      String parentToken ,
+                                      long application ,
+                                      String url ,
+                                      int minutesAgo ) throws Exception
+   {
+      TestDatabase.exec("INSERT INTO Session (RepId, SesToken, SesDate, SesSts, SesType, SesURL, SesIPAdd, SesLastAcc, SesTimeOut, SesLogAtt, SesLogDate, SesEndDate, SesLogin, SesExtToken, SesAppId) VALUES ("
+         + repId + ", '" + token + "', NOW() - INTERVAL " + minutesAgo + " MINUTE, 'A', 1, '" + url + "', '127.0.0.1', NOW(), 0, 0, NOW(), '1000-01-01', 'gam\\\\local\\\\x', '" + parentToken + "', " + application + ")");
+   }
+
+   private static String remoteLogout( int handle ,
+                                       SdtCacheRepository repository ,
+                                       SdtGAMExternalAuthenticatinInputSDT input ) throws Exception
+   {
+      SdtCacheRepository_Authentication remote = new SdtCacheRepository_Authentication(handle, null);
+      remote.getgxTv_SdtCacheRepository_Authentication_Gamremote().setgxTv_SdtAuthenticationGAMRemoteSDT_Clientid("cli");
+      remote.getgxTv_SdtCacheRepository_Authentication_Gamremote().setgxTv_SdtAuthenticationGAMRemoteSDT_Remoteserverurl("http://idp.example");
+      SdtLoginGAMRemoteSDT[] wsGAMRemote = {new SdtLoginGAMRemoteSDT(handle, null)};
+      wsGAMRemote[0].setgxTv_SdtLoginGAMRemoteSDT_Clientid("cli");
+      wsGAMRemote[0].setgxTv_SdtLoginGAMRemoteSDT_Clienturl("http://client.example/back");
+      String[] url = {""};
+      new gamremotelogout(handle).execute(repository, remote, wsGAMRemote, new SdtLoginTmpParSDT[] {new SdtLoginTmpParSDT(handle, null)}, new SdtGAMExternalAuthenticatinInputSDT[] {input}, new SdtUserSDT[] {new SdtUserSDT(handle, null)},
+         new SdtSessionSDT[] {new SdtSessionSDT(handle, null)}, url, new SdtGAMExternalAuthenticationOutputSDT[] {new SdtGAMExternalAuthenticationOutputSDT(handle, null)}, new GXBaseCollection[1]);
+      Application.getConnectionManager().commit(handle);
+      return url[0];
+   }
+
+   @Test
+   void remoteLogoutEndsTheClientSessionThenTheServerOnesOfTheSameLogin( ) throws Exception
+   {
+      createUser("lou");
+      String token = new JSONObject(send("/oauth/gam/access_token", passwordGrant("lou")).body()).getString("access_token");
+      int handle = Application.newRemoteHandle();
+      try
+      {
+         SdtCacheRepository[] repository = {new SdtCacheRepository(handle, null)};
+         new gamgetcacherepository(handle).execute(REPOSITORY_GUID, repository, new GXBaseCollection[1]);
+         SdtGAMExternalAuthenticatinInputSDT input = new SdtGAMExternalAuthenticatinInputSDT(handle, null);
+         input.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_token(token);
+         assertEquals("http://idp.example/oauth/gam/signout?oauth=signout&client_id=cli&server_ip=1&redirect_uri=http%3A%2F%2Fclient.example%2Fback&token=" + token + "&first_call=0&state=", remoteLogout(handle, repository[0], input));
+         assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Session WHERE SesToken = '" + token + "' AND SesSts = 'F'"));
+
+         TestDatabase.exec("INSERT INTO Application (RepId, AppId, AppGUID, AppName, AppDsc, AppVer, AppComName, AppType, AppAccessReqPrm, AppOrder, AppCliId, AppCliSecret, AppCliEncKey, AppIsBase) VALUES (" + repId + ", 77, UUID(), 'Second', '', '', '', 1, 0, 0, 'second-client', 's', '', 0)");
+         insertSession("parent-token", "", appId, "http://localhost/", 2);
+         insertSession("first-child", "parent-token", appId, "http://localhost/", 1);
+         insertSession("second-child", "parent-token", 77, "http://second.example/app/servlet/home", 0);
+         SdtApplicationSDT[] application = {null};
+         new gamgetcacheapplicationdata(handle).execute(repository[0], appId, "", "", application);
+         input = new SdtGAMExternalAuthenticatinInputSDT(handle, null);
+         input.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_isserverip((short) 1);
+         input.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_token("first-child");
+         input.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Application(application[0]);
+         assertEquals("http://second.example/app/oauth/gam/signout?oauth=signout&client_id=second-client&server_ip=0&redirect_uri=http%3A%2F%2Fclient.example%2Fback&token=second-child&first_call=0&state=", remoteLogout(handle, repository[0], input));
+         assertEquals(2, TestDatabase.count("SELECT COUNT(*) FROM Session WHERE SesToken IN ('first-child', 'second-child') AND SesSts = 'F'"));
+         assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Session WHERE SesToken = 'parent-token' AND SesSts = 'A'"));
+      }
+      finally
+      {
+         Application.getConnectionManager().disconnect(handle);
       }
    }
 }
