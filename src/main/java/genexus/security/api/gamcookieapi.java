@@ -53,12 +53,12 @@ public final  class gamcookieapi extends GXProcedure
       }
       else if ( GXutil.strcmp(AV8Mode, "set") == 0 )
       {
-         httpContext.setCookie( GXutil.trim( AV9Name), AV10Value, "/", AV11Expires, "", httpContext.getHttpSecure( )) ;
+         httpContext.setCookie( GXutil.trim( AV9Name), AV10Value, new getscriptpathtocookie(remoteHandle, context).executeUdp( new SdtCacheRepository(remoteHandle, context)), AV11Expires, "", httpContext.getHttpSecure( )) ;
       }
       else if ( GXutil.strcmp(AV8Mode, "rem") == 0 )
       {
          AV10Value = "" ;
-         httpContext.setCookie( GXutil.trim( AV9Name), "", "/", GXutil.dtadd( GXutil.now( ), -86400), "", httpContext.getHttpSecure( )) ;
+         httpContext.setCookie( GXutil.trim( AV9Name), "", new getscriptpathtocookie(remoteHandle, context).executeUdp( new SdtCacheRepository(remoteHandle, context)), GXutil.dtadd( GXutil.now( ), -86400), "", httpContext.getHttpSecure( )) ;
       }
       else
       {

@@ -44,10 +44,10 @@ public final  class gamdeletewebsessionandcookie extends GXProcedure
       AV10WebSession.remove("GAMSession");
       AV10WebSession.remove("GAMSessionGUID");
       AV11Expired = GXutil.dtadd( GXutil.now( ), -86400) ;
-      httpContext.setCookie( "GAMSessionGUID", "", "/", AV11Expired, "", httpContext.getHttpSecure( )) ;
+      httpContext.setCookie( "GAMSessionGUID", "", new getscriptpathtocookie(remoteHandle, context).executeUdp( AV8CacheRepository), AV11Expired, "", httpContext.getHttpSecure( )) ;
       if ( AV9isDeleteRememberUser )
       {
-         httpContext.setCookie( "GAMRememberUser", "", "/", AV11Expired, "", httpContext.getHttpSecure( )) ;
+         httpContext.setCookie( "GAMRememberUser", "", new getscriptpathtocookie(remoteHandle, context).executeUdp( AV8CacheRepository), AV11Expired, "", httpContext.getHttpSecure( )) ;
       }
       cleanup();
    }

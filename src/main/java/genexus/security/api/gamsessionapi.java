@@ -442,7 +442,7 @@ public final  class gamsessionapi extends GXProcedure
       {
          AV20Text = GXutil.trim( GXutil.str( AV39RememberType, 1, 0)) + ";" + ( ( AV39RememberType == 2 ) ? AV10Session.getgxTv_SdtSessionSDT_Authenticatedlogin() : AV10Session.getgxTv_SdtSessionSDT_Token() ) ;
          AV23RememberUntil = GXutil.dtadd( AV13Now, 86400L*( ( AV8CacheRepository.getgxTv_SdtCacheRepository_Userremembermetimeout() > 0 ) ? AV8CacheRepository.getgxTv_SdtCacheRepository_Userremembermetimeout() : 365 )) ;
-         httpContext.setCookie( "GAMRememberUser", ";" + httpContext.encrypt64( AV20Text, AV8CacheRepository.getgxTv_SdtCacheRepository_Key()), "/", AV23RememberUntil, "", httpContext.getHttpSecure( )) ;
+         httpContext.setCookie( "GAMRememberUser", ";" + httpContext.encrypt64( AV20Text, AV8CacheRepository.getgxTv_SdtCacheRepository_Key()), new getscriptpathtocookie(remoteHandle, context).executeUdp( AV8CacheRepository), AV23RememberUntil, "", httpContext.getHttpSecure( )) ;
       }
    }
 
