@@ -23,6 +23,9 @@ import org.junit.jupiter.api.Test;
 
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
 
 /* The OAuth user info, SSO REST and STS endpoints and the v1 token endpoint, over HTTP at the public paths web.xml maps,
    in the web app run by an embedded Jetty on a database initialized by dp_initializegamdata; and GAM Remote REST logging
@@ -37,6 +40,26 @@ class OAuthEndpointsTest
    private static long appId;
    private static Server server;
    private static String site;
+
+   /* The application's login pages: app.login?type=<name> starts GAM's login with that authentication type; gamexamplelogin,
+      where this GAM as identity provider sends a GAM Remote client's user, logs in "gil" for the client of its idp_state. */
+   public static class LoginPage extends GXWebObjectStub
+   {
+      @Override
+      protected void doExecute( HttpContext httpContext )
+      {
+         ModelContext context = new ModelContext(LoginPage.class);
+         context.setHttpContext(httpContext);
+         int handle = Application.newRemoteHandle();
+         httpContext.getRemoteHandles().add(handle);
+         SdtLoginAdditionalParametersSDT parameters = new SdtLoginAdditionalParametersSDT(handle, context);
+         parameters.setgxTv_SdtLoginAdditionalParametersSDT_Authenticationtypename(httpContext.getHttpRequest().getVariable("type"));
+         parameters.setgxTv_SdtLoginAdditionalParametersSDT_Idpstate(httpContext.getHttpRequest().getVariable("idp_state"));
+         boolean idp = httpContext.getHttpRequest().getScriptName().equals("gamexamplelogin");
+         new login(handle, context).execute(idp ? "gil" : "", idp ? "gil-pwd" : "", parameters, new boolean[1], new GXBaseCollection[1]);
+         httpContext.redirect(httpContext.wjLoc);
+      }
+   }
 
    @BeforeAll
    static void webAppOnAnInitializedDatabase( ) throws Exception
@@ -59,6 +82,8 @@ class OAuthEndpointsTest
       server = new Server(0);
       WebAppContext webApp = new WebAppContext("src/main/webapp", "/");
       webApp.setParentLoaderPriority(true);
+      webApp.addServlet(LoginPage.class, "/servlet/app.login");
+      webApp.addServlet(LoginPage.class, "/servlet/gamexamplelogin");
       server.setHandler(webApp);
       server.start();
       site = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
@@ -316,6 +341,45 @@ class OAuthEndpointsTest
       finally
       {
          Application.getConnectionManager().disconnect(handle);
+      }
+   }
+
+   @Test
+   void gamRemoteRoundTripThroughSignInLogsInTheServersUser( ) throws Exception
+   {
+      String remoteGuid = createUser("gil");
+      TestDatabase.exec("INSERT INTO AuthenticationType VALUES (" + repId + ", 'gamremote', 'GAMRemote', 'AuthenticationAndRoles', 'GAM Remote', 1, 'test', NOW())");
+      TestDatabase.exec("INSERT INTO AuthenticationTypeProp VALUES (" + repId + ", 'gamremote', 'RemoteServerURL', '*', '" + site + "/'), (" + repId + ", 'gamremote', 'ClientId', '*', '" + CLIENT_ID + "')");
+      setApplicationProperties("ClientAllowRemoteAuthentication", "true", "ClientCallbackURL", site + "/oauth/gam/signin");
+      try
+      {
+         HttpClient browser = HttpClient.newBuilder().cookieHandler(new java.net.CookieManager()).build();
+         String loginPage = site + "/servlet/app.login?type=gamremote", url = loginPage, visited = "";
+         do
+         {
+            HttpResponse<String> answer = browser.send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString());
+            assertEquals(302, answer.statusCode(), url + " " + answer.body());
+            url = answer.headers().firstValue("Location").orElse("");
+            visited += " " + url;
+         }
+         while ( !url.equals(loginPage) && visited.length() < 2000 );
+         assertTrue(visited.startsWith(" " + site + "/oauth/gam/signin?oauth=auth&client_id=" + CLIENT_ID + "&") && visited.contains(" " + site + "/servlet/gamexamplelogin?idp_state=GRESTD")
+            && visited.contains(" " + site + "/oauth/gam/signin?code="), visited);
+         assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM User U JOIN Session S ON S.UserGUID = U.UserGUID WHERE U.UserAutTypeName = 'gamremote' AND U.UserName = 'gil' AND U.UserExtId = '" + remoteGuid
+            + "' AND U.UserEMail = 'gil@example.com' AND S.SesSts = 'A' AND S.SesAutTypeName = 'gamremote'"));
+         String[] codeGrant = {"client_id", CLIENT_ID, "grant_type", "authorization_code", "code", "not-a-code", "redirect_uri", site + "/oauth/gam/signin"};
+         assertEquals(106, new JSONObject(send("/oauth/gam/access_token", codeGrant).body()).getLong("Code"));
+         codeGrant[7] = "http://elsewhere.example/oauth/gam/signin";
+         HttpResponse<String> refused = send("/oauth/gam/access_token", codeGrant);
+         assertEquals(417, refused.statusCode());
+         assertEquals(232, new JSONObject(refused.body()).getLong("Code"));
+      }
+      finally
+      {
+         setApplicationProperties();
+         TestDatabase.exec("DELETE FROM AuthenticationTypeProp WHERE AutTypeName = 'gamremote'");
+         TestDatabase.exec("DELETE FROM AuthenticationType WHERE AutTypeName = 'gamremote'");
+         clearCache();
       }
    }
 }
