@@ -57,7 +57,7 @@ public final  class agamoauth20getuserinfo_impl extends GXWebProcedure
          GXv_SdtCacheRepository2[0] = AV15CacheRepository ;
          GXv_SdtSessionSDT3[0] = AV16Session ;
          GXv_objcol_SdtErrorSDT1[0] = AV14Errors ;
-         new genexus.security.api.gamvalidtokensession(remoteHandle, context).execute( AV10Token, AV12HttpRequest.getVariable("repository"), GXv_SdtCacheRepository2, GXv_SdtSessionSDT3, GXv_objcol_SdtErrorSDT1) ;
+         new genexus.security.api.gamvalidtokensession(remoteHandle, context).execute( AV10Token, AV12HttpRequest.getVariable("repository"), AV12HttpRequest.getVariable("client_id"), GXv_SdtCacheRepository2, GXv_SdtSessionSDT3, GXv_objcol_SdtErrorSDT1) ;
          AV15CacheRepository = GXv_SdtCacheRepository2[0] ;
          AV16Session = GXv_SdtSessionSDT3[0] ;
          AV14Errors = GXv_objcol_SdtErrorSDT1[0] ;

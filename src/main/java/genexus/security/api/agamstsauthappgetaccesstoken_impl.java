@@ -51,7 +51,7 @@ public final  class agamstsauthappgetaccesstoken_impl extends GXWebProcedure
       GXv_SdtCacheRepository2[0] = AV14CacheRepository ;
       GXv_SdtSessionSDT3[0] = AV15Session ;
       GXv_objcol_SdtErrorSDT1[0] = AV13Errors ;
-      new genexus.security.api.gamvalidtokensession(remoteHandle, context).execute( AV9Token, AV11HttpRequest.getVariable("repository"), GXv_SdtCacheRepository2, GXv_SdtSessionSDT3, GXv_objcol_SdtErrorSDT1) ;
+      new genexus.security.api.gamvalidtokensession(remoteHandle, context).execute( AV9Token, AV11HttpRequest.getVariable("repository"), "", GXv_SdtCacheRepository2, GXv_SdtSessionSDT3, GXv_objcol_SdtErrorSDT1) ;
       AV14CacheRepository = GXv_SdtCacheRepository2[0] ;
       AV15Session = GXv_SdtSessionSDT3[0] ;
       AV13Errors = GXv_objcol_SdtErrorSDT1[0] ;

@@ -248,6 +248,49 @@ class OAuthEndpointsTest
       }
    }
 
+   /* A second repository (id 2) whose web application "web2" has the permission "read", and the client application of this
+      test's client id in STS mode checktoken against this web app's STS server, acting as the user given. */
+   private static String stsClientRepository( String userGuid ) throws Exception
+   {
+      String guid = UUID.randomUUID().toString();
+      TestDatabase.exec("INSERT INTO Repository (RepId, RepGUID, RepNameSpace, RepName, RepVer, RepUpg, RepDefAutTypeName, RepUserActType, RepUserActTimeOut, RepGenAud, RepGenSesSta, RepUserRemMeType, RepUserRemMeTimeOut, RepUserChrMinLog, RepCanRegUser, RepGiveAnoSes, RepCreDate, RepCreUser, RepUpdDate, RepUpdUser, RepUserRecPwdKeyTimeOut, RepUserReqPwd, RepUserReqEmail, RepUserReqFirstName, RepUserReqLastName, RepUserReqBir, RepUserReqGen, RepUserReqPhone, RepUserReqAddress, RepUserReqCity, RepUserReqState, RepUserReqCountry, RepUserReqPostCode, RepUserReqLng, RepUserReqTimeZone, RepUserReqPhoto, RepUserAttLogLockUser, RepUserAttLogLockSession, RepUserTimeToUnblock, RepUserEmailUnique, RepAllowOauthAccess, RepUserIdentification, RepKeepSesOnlyOriIP, RepUserSessionCacheTimeout) "
+         + "VALUES (2, '" + guid + "', 'ns2', 'second', 'V2', 'U2', 'local', 'A', 0, 'None', 'Minimum', 'Auth', 0, 0, 0, 0, NOW(), 'test', NOW(), 'test', 120, 1, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 5, 5, 30, 0, 1, 'name', 0, 60)");
+      TestDatabase.exec("INSERT INTO AuthenticationType VALUES (2, 'local', 'GAMLocal', 'AuthenticationAndRoles', 'Local', 1, 'test', NOW())");
+      TestDatabase.exec("INSERT INTO Application (RepId, AppId, AppGUID, AppName, AppDsc, AppVer, AppComName, AppType, AppAccessReqPrm, AppOrder, AppCliId, AppCliSecret, AppCliEncKey, AppIsBase) VALUES "
+         + "(2, 1, UUID(), 'web2', '', '', '', 1, 0, 0, 'web2-client', 's', '', 0), (2, 2, UUID(), 'caller', '', '', '', 2, 0, 0, '" + CLIENT_ID + "', 's', '', 0)");
+      TestDatabase.exec("INSERT INTO AppPermission VALUES (2, 1, UUID(), 'read', '', '')");
+      TestDatabase.exec("INSERT INTO ApplicationProp VALUES (2, 2, 'STSProtocolEnable', '*', 'true'), (2, 2, 'STSMode', '*', 'checktoken'), (2, 2, 'STSServerURL', '*', '" + site + "'), (2, 2, 'STSAuthorizationUserGUID', '*', '" + userGuid + "')");
+      return guid;
+   }
+
+   @Test
+   void anSTSClientApplicationChecksATokenOfAnotherGAMWithItsSTSServer( ) throws Exception
+   {
+      String guid = createUser("ted");
+      setApplicationProperties("STSProtocolEnable", "true", "STSAuthorizationUserGUID", guid);
+      String second = stsClientRepository(guid);
+      try
+      {
+         String basic = "Authorization: Basic " + Base64.getEncoder().encodeToString((CLIENT_ID + ":" + CLIENT_SECRET).getBytes(StandardCharsets.UTF_8));
+         String token = new JSONObject(send("/oauth/RequestTokenService", new String[] {"grant_type", "client_credentials", "scope", "web2.read", "repository", REPOSITORY_GUID}, basic).body()).getString("access_token");
+         HttpResponse<String> answer = send("/oauth/gam/userinfo", new String[] {"repository", second, "client_id", CLIENT_ID}, "Authorization: OAuth " + token);
+         assertEquals(200, answer.statusCode(), answer.body());
+         assertEquals(guid, new JSONObject(answer.body()).getString("GUID"));
+         assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Session WHERE RepId = 2 AND SesAppId = 2 AND SesExtToken2 = '" + token + "' AND UserGUID = '" + guid + "' AND SesSts = 'A'"));
+
+         String other = new JSONObject(send("/oauth/RequestTokenService", new String[] {"grant_type", "client_credentials", "scope", "web2.write", "repository", REPOSITORY_GUID}, basic).body()).getString("access_token");
+         answer = send("/oauth/gam/userinfo", new String[] {"repository", second, "client_id", CLIENT_ID}, "Authorization: OAuth " + other);
+         assertEquals(401, answer.statusCode());
+         assertEquals("153", new JSONObject(answer.body()).getJSONObject("error").getString("code"));
+      }
+      finally
+      {
+         setApplicationProperties();
+         for ( String table : new String[] {"Repository", "AuthenticationType", "Application", "AppPermission", "ApplicationProp", "Session"} )
+            TestDatabase.exec("DELETE FROM " + table + " WHERE RepId = 2");
+      }
+   }
+
    @Test
    void gamRemoteRestLogsInAUserOfTheRepositoryItNames( ) throws Exception
    {
