@@ -156,6 +156,10 @@ public final  class gamcurrentsession extends GXProcedure
    private void logout( )
    {
       AV11Errors.clear();
+      if ( ( GXutil.strcmp(AV14Session.getgxTv_SdtSessionSDT_Authenticationtype(), "GAMRemote") == 0 ) && ( GXutil.strcmp("", AV15Token) != 0 ) )
+      {
+         remoteLogout();
+      }
       AV13SessionPar.setgxTv_SdtAPISessionParSDT_Mode( "FINISH" );
       GXv_SdtSessionSDT3[0] = AV14Session;
       GXv_objcol_SdtErrorSDT2[0] = AV11Errors;
@@ -164,6 +168,34 @@ public final  class gamcurrentsession extends GXProcedure
       AV11Errors = GXv_objcol_SdtErrorSDT2[0];
       Application.commitDataStores(context, remoteHandle, pr_default, "gamcurrentsession");
       AV17Flag = ( AV11Errors.size() == 0 ) ;
+   }
+
+   /* A session a remote GAM authenticated ends there too: the browser goes to the remote server's sign out */
+   private void remoteLogout( )
+   {
+      for ( int i = 0 ; i < AV10CacheRepository.getgxTv_SdtCacheRepository_Authentications().size() ; i++ )
+      {
+         SdtCacheRepository_Authentication authentication = AV10CacheRepository.getgxTv_SdtCacheRepository_Authentications().elementAt(i) ;
+         if ( GXutil.strcmp(GXutil.trim( authentication.getgxTv_SdtCacheRepository_Authentication_Name()), GXutil.trim( AV14Session.getgxTv_SdtSessionSDT_Authenticationtypename())) == 0 )
+         {
+            SdtLoginGAMRemoteSDT remote = new SdtLoginGAMRemoteSDT(remoteHandle, context) ;
+            remote.setgxTv_SdtLoginGAMRemoteSDT_Clientid( authentication.getgxTv_SdtCacheRepository_Authentication_Gamremote().getgxTv_SdtAuthenticationGAMRemoteSDT_Clientid() );
+            String[] url = {""} ;
+            new gamreturncurrenturl(remoteHandle, context).execute( url) ;
+            remote.setgxTv_SdtLoginGAMRemoteSDT_Clienturl( url[0] );
+            SdtGAMExternalAuthenticatinInputSDT input = new SdtGAMExternalAuthenticatinInputSDT(remoteHandle, context) ;
+            input.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_token( AV15Token );
+            url[0] = "" ;
+            GXv_objcol_SdtErrorSDT2[0] = AV11Errors;
+            new gamremotelogout(remoteHandle, context).execute( AV10CacheRepository, authentication, new SdtLoginGAMRemoteSDT[] {remote}, new SdtLoginTmpParSDT[] {new SdtLoginTmpParSDT(remoteHandle, context)}, new SdtGAMExternalAuthenticatinInputSDT[] {input}, new SdtUserSDT[] {AV14Session.getgxTv_SdtSessionSDT_User()}, new SdtSessionSDT[] {AV14Session}, url, new SdtGAMExternalAuthenticationOutputSDT[] {new SdtGAMExternalAuthenticationOutputSDT(remoteHandle, context)}, GXv_objcol_SdtErrorSDT2) ;
+            AV11Errors = GXv_objcol_SdtErrorSDT2[0];
+            if ( GXutil.strcmp("", url[0]) != 0 )
+            {
+               callWebObject(url[0]);
+            }
+            return;
+         }
+      }
    }
 
    private void addError( long code )

@@ -64,9 +64,7 @@ class RoleSessionApiTest
       TestDatabase.exec("INSERT INTO SysConnectionConfig VALUES ('" + CONNECTION_KEY + "', '" + REPOSITORY_GUID + "', 'GAM-Manager', 'gam', '" + Encryption.encrypt64("gam123", CONNECTION_KEY) + "', '{\"Type\":\"LAN\"}')");
       TestDatabase.exec("INSERT INTO SysPar VALUES ('DefaultRepositoryGUID', '" + REPOSITORY_GUID + "')");
       TestDatabase.exec("INSERT INTO AppPermission (RepId, AppId, AppPrmGUID, AppPrmName, AppPrmDsc, AppPrmPgmName) VALUES (" + repId + ", " + appId + ", 'api-test-prm', 'api_test', 'API test', '')");
-      SdtCacheRepository repository = new SdtCacheRepository(-1, null);
-      repository.setgxTv_SdtCacheRepository_Guid(REPOSITORY_GUID);
-      new gamclearcache(-1).execute(repository);
+      clearCache();
    }
 
    /* Each test is a program of its own, logged in as the administrator. */
@@ -368,9 +366,7 @@ class RoleSessionApiTest
    {
       TestDatabase.exec("UPDATE Application SET AppCliId = 'api-test-client', AppCliSecret = 'api-test-secret', AppCliEncKey = '' WHERE RepId = " + repId + " AND AppId = " + appId);
       TestDatabase.exec("UPDATE Repository SET RepAllowOauthAccess = 1 WHERE RepId = " + repId);
-      SdtCacheRepository repository = new SdtCacheRepository(-1, null);
-      repository.setgxTv_SdtCacheRepository_Guid(REPOSITORY_GUID);
-      new gamclearcache(-1).execute(repository);
+      clearCache();
       JSONObject token = tokenFromEndpoint();
       SdtGAMOauthAuthentication_out[] refreshed = {null};
       boolean[] isOK = {false};
@@ -409,5 +405,73 @@ class RoleSessionApiTest
       assertFalse(isValid[0]);
       assertEquals(104, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
       assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Session WHERE SesToken = '" + token + "' AND SesSts = 'F'"));
+   }
+
+   private static void clearCache( )
+   {
+      SdtCacheRepository repository = new SdtCacheRepository(-1, null);
+      repository.setgxTv_SdtCacheRepository_Guid(REPOSITORY_GUID);
+      new gamclearcache(-1).execute(repository);
+   }
+
+   @Test
+   void rememberedLoginIsProposed( ) throws Exception
+   {
+      String type = string("SELECT RepUserRemMeType FROM Repository WHERE RepId = " + repId);
+      TestDatabase.exec("UPDATE Repository SET RepUserRemMeType = 'Both' WHERE RepId = " + repId);
+      clearCache();
+      try
+      {
+         ModelContext remembering = new ModelContext(RoleSessionApiTest.class);
+         SdtLoginAdditionalParametersSDT parameters = new SdtLoginAdditionalParametersSDT(handle, remembering);
+         parameters.setgxTv_SdtLoginAdditionalParametersSDT_Rememberusertype((byte) 2);
+         boolean[] isOK = {false};
+         GXBaseCollection<SdtErrorSDT>[] errors = errors();
+         new login(handle, remembering).execute("gamadmin", "gamadmin123", parameters, isOK, errors);
+         assertTrue(isOK[0], errors[0].toJSonString(false));
+         String[] autType = {""};
+         String[] name = {""};
+         byte[] remember = {0};
+         new getrememberlogin(handle, remembering).execute(autType, name, remember, isOK, errors);
+         assertTrue(isOK[0]);
+         assertEquals("gamadmin", name[0]);
+         assertEquals("local", autType[0]);
+         assertEquals(2, remember[0]);
+         new getrememberlogin(handle, new ModelContext(RoleSessionApiTest.class)).execute(autType, name, remember, isOK, errors);
+         assertFalse(isOK[0]);
+      }
+      finally
+      {
+         TestDatabase.exec("UPDATE Repository SET RepUserRemMeType = '" + type + "' WHERE RepId = " + repId);
+         clearCache();
+      }
+   }
+
+   @Test
+   void logoutOfARemoteSessionSignsOutOnTheRemoteServer( ) throws Exception
+   {
+      TestDatabase.exec("INSERT INTO AuthenticationType VALUES (" + repId + ", 'remote', 'GAMRemote', 'AuthenticationAndRoles', 'GAM Remote', 1, 'test', NOW())");
+      TestDatabase.exec("INSERT INTO AuthenticationTypeProp VALUES (" + repId + ", 'remote', 'RemoteServerURL', '*', 'http://idp.example'), (" + repId + ", 'remote', 'ClientId', '*', 'remote-client')");
+      clearCache();
+      try
+      {
+         SdtSessionSDT session = new SdtSessionSDT(handle, context);
+         session.fromJSonString(context.getHttpContext().getWebSession().getValue("GAMSession"), null);
+         session.setgxTv_SdtSessionSDT_Authenticationtype("GAMRemote");
+         session.setgxTv_SdtSessionSDT_Authenticationtypename("remote");
+         context.getHttpContext().getWebSession().setValue("GAMSession", session.toJSonString(false, true));
+         boolean[] isOK = {false};
+         GXBaseCollection<SdtErrorSDT>[] errors = errors();
+         new logout(handle, context).execute(isOK, errors);
+         assertTrue(isOK[0], errors[0].toJSonString(false));
+         assertTrue(context.getHttpContext().wjLoc.startsWith("http://idp.example/oauth/gam/signout?oauth=signout&client_id=remote-client"), context.getHttpContext().wjLoc);
+         assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Session WHERE SesToken = '" + session.getgxTv_SdtSessionSDT_Token() + "' AND SesSts = 'F'"));
+      }
+      finally
+      {
+         TestDatabase.exec("DELETE FROM AuthenticationTypeProp WHERE AutTypeName = 'remote'");
+         TestDatabase.exec("DELETE FROM AuthenticationType WHERE AutTypeName = 'remote'");
+         clearCache();
+      }
    }
 }
