@@ -81,7 +81,7 @@ class GamCoreJobsTest
 
    private static String text( String sql ) throws Exception
    {
-      try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/gam_h17", "root", "");
+      try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/gam_test", "root", "");
             ResultSet r = c.createStatement().executeQuery(sql) )
       {
          r.next();

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 
 import com.genexus.Application;
 
-/* dp_initializegamdata on an empty database (each test reloads gam_h17 and leaves it empty again for the others). */
+/* dp_initializegamdata on an empty database (each test reloads gam_test and leaves it empty again for the others). */
 class InitializeGamDataTest
 {
    private static final String REPOSITORY_GUID = "92b783a2-2a50-4261-8ba7-684fb780967d";
@@ -107,7 +107,7 @@ class InitializeGamDataTest
 
    private static String text( String sql ) throws Exception
    {
-      try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/gam_h17", "root", "");
+      try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/gam_test", "root", "");
             Statement s = c.createStatement(); ResultSet r = s.executeQuery(sql) )
       {
          r.next();
@@ -119,7 +119,7 @@ class InitializeGamDataTest
    private static Map<String, Long> checksums( ) throws Exception
    {
       Map<String, Long> sums = new TreeMap<>();
-      try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/gam_h17", "root", "");
+      try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/gam_test", "root", "");
             Statement s = c.createStatement(); Statement t = c.createStatement();
             ResultSet tables = s.executeQuery("SHOW TABLES") )
       {

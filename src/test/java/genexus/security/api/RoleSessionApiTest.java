@@ -94,7 +94,7 @@ class RoleSessionApiTest
 
    private static String string( String sql ) throws Exception
    {
-      try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/gam_h17", "root", "");
+      try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/gam_test", "root", "");
             Statement s = c.createStatement(); ResultSet r = s.executeQuery(sql) )
       {
          return r.next() ? r.getString(1) : "";

@@ -9,7 +9,7 @@ import java.sql.Statement;
 
 import com.genexus.Application;
 
-/** Creates the tests' database gam_h17 (named in src/test/resources/client.cfg) and loads the GAM schema once. */
+/** Creates the tests' database gam_test (named in src/test/resources/client.cfg) and loads the GAM schema once. */
 final class TestDatabase
 {
    private static boolean loaded;
@@ -22,14 +22,14 @@ final class TestDatabase
       try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/", "root", "");
             Statement s = c.createStatement() )
       {
-         try ( ResultSet r = s.executeQuery("SELECT ID FROM information_schema.PROCESSLIST WHERE DB = 'gam_h17' AND ID <> CONNECTION_ID()") )
+         try ( ResultSet r = s.executeQuery("SELECT ID FROM information_schema.PROCESSLIST WHERE DB = 'gam_test' AND ID <> CONNECTION_ID()") )
          {
             while ( r.next() )
                c.createStatement().execute("KILL CONNECTION " + r.getLong(1));
          }
-         s.execute("DROP DATABASE IF EXISTS gam_h17");
-         s.execute("CREATE DATABASE gam_h17 CHARACTER SET utf8mb4");
-         s.execute("USE gam_h17");
+         s.execute("DROP DATABASE IF EXISTS gam_test");
+         s.execute("CREATE DATABASE gam_test CHARACTER SET utf8mb4");
+         s.execute("USE gam_test");
          try ( InputStream in = TestDatabase.class.getResourceAsStream("/gam-schema.sql") )
          {
             for ( String sql : new String(in.readAllBytes(), StandardCharsets.UTF_8).split(";\\s*\n") )
@@ -40,7 +40,7 @@ final class TestDatabase
       loaded = true;
    }
 
-   /** Drops gam_h17 and loads the schema again, for a test that needs an empty GAM database. */
+   /** Drops gam_test and loads the schema again, for a test that needs an empty GAM database. */
    static synchronized void reload( ) throws Exception
    {
       loaded = false;
@@ -49,7 +49,7 @@ final class TestDatabase
 
    static long count( String sql ) throws Exception
    {
-      try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/gam_h17", "root", "");
+      try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/gam_test", "root", "");
             Statement s = c.createStatement(); ResultSet r = s.executeQuery(sql) )
       {
          r.next();
@@ -59,7 +59,7 @@ final class TestDatabase
 
    static void exec( String sql ) throws Exception
    {
-      try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/gam_h17", "root", "");
+      try ( Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/gam_test", "root", "");
             Statement s = c.createStatement() )
       {
          s.execute(sql);
