@@ -14,7 +14,7 @@ final  class getallsecuritypolicies__default extends DataStoreHelperBase impleme
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00SL2", "SELECT `SecPolId` FROM `SecurityPolicy` WHERE `RepId` = ? and (? = '' or `SecPolGUID` = ?) and (? = '' or `SecPolName` LIKE ?) ORDER BY `SecPolName`, `SecPolId` LIMIT ?, ?", false, 16, false, this,100,0,false )
+          new ForEachCursor("P00SL2", "SELECT `SecPolId` FROM `SecurityPolicy` WHERE `RepId` = ? and (? = '' or EXISTS (SELECT 1 FROM `SecurityPolicyProp` p WHERE p.`RepId` = `SecurityPolicy`.`RepId` and p.`SecPolId` = `SecurityPolicy`.`SecPolId` and p.`SecPolPropId` = 'GUID' and p.`SecPolPropValue` = ?)) and (? = '' or `SecPolName` LIKE ?) ORDER BY `SecPolName`, `SecPolId` LIMIT ?, ?", false, 16, false, this,100,0,false )
       };
    }
 

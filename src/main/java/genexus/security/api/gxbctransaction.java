@@ -95,11 +95,13 @@ public abstract class gxbctransaction implements IGxSilentTrn
    }
 
    /* The message of the first reference the row (values of `columns`) breaks, or "": on delete, a dependent table with rows
-      that name it; otherwise a parent it names (no value empty) that does not exist. */
+      that name it; otherwise a parent it names (no value empty; a value of the row's key, its first `keys` columns, is
+      never empty) that does not exist. */
    static String brokenReference( int remoteHandle ,
                                   ModelContext context ,
                                   String table ,
                                   String[] columns ,
+                                  int keys ,
                                   Object[] row ,
                                   Ref[] refs ,
                                   boolean delete )
@@ -119,7 +121,7 @@ public abstract class gxbctransaction implements IGxSilentTrn
             Object v = row[c];
             values[i] = v;
             types[i] = v instanceof String ? String.class : v instanceof Date ? Date.class : v instanceof Boolean ? boolean.class : long.class;
-            empty = empty || v == null || GXutil.strcmp(GXutil.trim(v.toString()), "") == 0 || ( v instanceof Number n && n.longValue() == 0 );
+            empty = empty || ( c >= keys && ( v == null || GXutil.strcmp(GXutil.trim(v.toString()), "") == 0 || ( v instanceof Number n && n.longValue() == 0 ) ) );
          }
          if ( empty && ! delete )
             continue;
@@ -389,7 +391,7 @@ public abstract class gxbctransaction implements IGxSilentTrn
 
    private boolean broken( boolean delete )
    {
-      String message = brokenReference(remoteHandle, context, main.name, main.columns, main.values(sdt, null), refs, delete);
+      String message = brokenReference(remoteHandle, context, main.name, main.columns, main.keys, main.values(sdt, null), refs, delete);
       if ( GXutil.strcmp(message, "") != 0 )
          addMessage(delete ? "CannotDeleteReferencedRecord" : "ForeignKeyNotFound", message);
       return GXutil.strcmp(message, "") != 0;

@@ -197,7 +197,7 @@ public abstract class gxwebtransaction extends GXWebProcedure
    protected String brokenReference( String mode ,
                                      Object[] row )
    {
-      return gxbctransaction.brokenReference(remoteHandle, context, main.table, main.columns, row, refs, GXutil.strcmp(mode, "DLT") == 0);
+      return gxbctransaction.brokenReference(remoteHandle, context, main.table, main.columns, main.keys, row, refs, GXutil.strcmp(mode, "DLT") == 0);
    }
 
    private String save( String mode ,
