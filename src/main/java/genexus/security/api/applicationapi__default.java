@@ -4,7 +4,7 @@ import com.genexus.db.Cursor;
 import com.genexus.db.ForEachCursor;
 import com.genexus.db.UpdateCursor;
 
-final  class applicationapi__default extends applicationdatastore
+final  class applicationapi__default extends gamdatastorehelper
 {
    /* What an application owns besides its menus, permissions and their roles' grants (parms: repository and application id) */
    static final String[] OWNED = {"AppRole", "AppPrmMemPrm", "AppEnvironmentLng", "AppEnvironment", "OauthGrantUserApp", "ApplicationNum", "AppPrmTokenTypeEle", "AppPrmTokenTypeLng", "AppPrmTokenType"} ;

@@ -3,7 +3,7 @@ package genexus.security.api;
 import com.genexus.db.Cursor;
 import com.genexus.db.ForEachCursor;
 
-final  class applicationgeturl__default extends applicationdatastore
+final  class applicationgeturl__default extends gamdatastorehelper
 {
    public Cursor[] getCursors( )
    {

@@ -4,7 +4,7 @@ import com.genexus.db.Cursor;
 import com.genexus.db.ForEachCursor;
 import com.genexus.db.UpdateCursor;
 
-final  class applicationmenuapi__default extends applicationdatastore
+final  class applicationmenuapi__default extends gamdatastorehelper
 {
    /* A menu option's rows and a menu's, the main one last */
    static final String[] OPTION = {"AppMenuOptionLng", "AppMenuOptionProp", "AppMenuOption"} ;

@@ -3,7 +3,7 @@ package genexus.security.api;
 import com.genexus.db.Cursor;
 import com.genexus.db.ForEachCursor;
 
-final  class applicationmenulist__default extends applicationdatastore
+final  class applicationmenulist__default extends gamdatastorehelper
 {
    /* parms: repository and application id, then what each cursor names */
    private static final String MENU = "SELECT `AppMnuId`, `AppMnuGUID`, `AppMnuName` FROM `AppMenu` WHERE `RepId` = ? and `AppId` = ? and " ;

@@ -4,7 +4,7 @@ import com.genexus.db.Cursor;
 import com.genexus.db.ForEachCursor;
 import com.genexus.db.UpdateCursor;
 
-final  class applicationpermissionapi__default extends applicationdatastore
+final  class applicationpermissionapi__default extends gamdatastorehelper
 {
    /* Where a permission is named (parms: repository, application and permission GUID); AppPermission last */
    static final String[] NAMED = {"AppPermissionLng", "AppPermissionProp", "UserAppPrmProp", "UserAppPrm", "RoleAppPrmProp", "RoleAppPrm", "AppPermission"} ;

@@ -3,7 +3,7 @@ package genexus.security.api;
 import com.genexus.db.Cursor;
 import com.genexus.db.ForEachCursor;
 
-final  class applicationpermissionlist__default extends applicationdatastore
+final  class applicationpermissionlist__default extends gamdatastorehelper
 {
    /* parms: repository and application id, the GUID the cursor names, then the filter (GUID, name pattern, resource,
       start, limit) */

@@ -4,7 +4,7 @@ import com.genexus.db.Cursor;
 import com.genexus.db.ForEachCursor;
 import com.genexus.db.UpdateCursor;
 
-final  class applicationroleapi__default extends applicationdatastore
+final  class applicationroleapi__default extends gamdatastorehelper
 {
    private static final String ROLE = "SELECT R.`RoleId`, R.`RoleGUID`, R.`RoleName`, R.`RoleExtId`, R.`RoleSecPolId` FROM " ;
 

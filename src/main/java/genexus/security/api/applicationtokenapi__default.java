@@ -4,7 +4,7 @@ import com.genexus.db.Cursor;
 import com.genexus.db.ForEachCursor;
 import com.genexus.db.UpdateCursor;
 
-final  class applicationtokenapi__default extends applicationdatastore
+final  class applicationtokenapi__default extends gamdatastorehelper
 {
    /* A token type's rows, the main one last (parms: repository, application id and token GUID) */
    static final String[] TOKEN = {"AppPrmTokenTypeEle", "AppPrmTokenTypeLng", "AppPrmTokenType"} ;

@@ -9,7 +9,7 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Date;
 
-/* The SQL helpers of the repository, authentication type and connection procedures: a cursor's parameters are bound by
+/* The SQL helpers of the GAM API procedures (applications, repositories, authentication types, connections): a cursor's parameters are bound by
    their types, in order, and a row's columns are read, in order, into the buffers by the buffers' types. */
 abstract class gamdatastorehelper extends DataStoreHelperBase implements ILocalDataStoreHelper
 {

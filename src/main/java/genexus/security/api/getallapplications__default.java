@@ -3,7 +3,7 @@ package genexus.security.api;
 import com.genexus.db.Cursor;
 import com.genexus.db.ForEachCursor;
 
-final  class getallapplications__default extends applicationdatastore
+final  class getallapplications__default extends gamdatastorehelper
 {
    public Cursor[] getCursors( )
    {

@@ -3,7 +3,7 @@ package genexus.security.api;
 import com.genexus.db.Cursor;
 import com.genexus.db.ForEachCursor;
 
-final  class repositorycheckpermissionbyuser__default extends applicationdatastore
+final  class repositorycheckpermissionbyuser__default extends gamdatastorehelper
 {
    /* The permission (by name or GUID) and those it is a child of, held by the user or by a role the user holds (given or
       through RoleMemRole) unless denied; parms: user GUID, repository id (3), application id, name (2), repository and

@@ -4,7 +4,7 @@ import com.genexus.db.Cursor;
 import com.genexus.db.ForEachCursor;
 import com.genexus.db.UpdateCursor;
 
-final  class userclientapplicationapi__default extends applicationdatastore
+final  class userclientapplicationapi__default extends gamdatastorehelper
 {
    public Cursor[] getCursors( )
    {
