@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 
 /* Whether the OAuth access token is the token of a valid session of an authenticated user of the current repository
    (what it grants is returned) and, when a permission name is given, whether that user holds the permission in the
-   session's application, given or through roles, and not denied. */
+   session's application (repositorycheckpermissionbyuser). */
 public final  class gamcheckaccesstokenprm extends GXProcedure
 {
    public gamcheckaccesstokenprm( int remoteHandle )
@@ -68,23 +68,9 @@ public final  class gamcheckaccesstokenprm extends GXProcedure
          AV15AccessToken.setgxTv_SdtOAuthAccessTokenSDT_Scope( AV13Session.getgxTv_SdtSessionSDT_Scope() );
          if ( GXutil.strcmp("", GXutil.trim( AV9PermissionName)) != 0 )
          {
-            SdtPermissionFilterSDT filter = new SdtPermissionFilterSDT(remoteHandle, context) ;
-            filter.setgxTv_SdtPermissionFilterSDT_Applicationid( AV13Session.getgxTv_SdtSessionSDT_Applicationid() );
-            filter.setgxTv_SdtPermissionFilterSDT_Name( GXutil.trim( AV9PermissionName) );
-            GXv_objcol_SdtPermissionSDT4[0] = null;
-            new usergetpermissionlist(remoteHandle, context).execute( "All", AV13Session.getgxTv_SdtSessionSDT_User(), filter, GXv_objcol_SdtPermissionSDT4, new GXBaseCollection[1]) ;
-            for ( int i = 0 ; i < GXv_objcol_SdtPermissionSDT4[0].size() ; i++ )
-            {
-               SdtPermissionSDT permission = GXv_objcol_SdtPermissionSDT4[0].elementAt(i) ;
-               if ( GXutil.strcmp(GXutil.trim( permission.getgxTv_SdtPermissionSDT_Name()), GXutil.trim( AV9PermissionName)) == 0 )
-               {
-                  AV16PermissionOK = ( GXutil.strcmp(permission.getgxTv_SdtPermissionSDT_Type(), "D") != 0 ) ;
-                  if ( ! AV16PermissionOK )
-                  {
-                     break;
-                  }
-               }
-            }
+            GXv_boolean5[0] = false;
+            new repositorycheckpermissionbyuser(remoteHandle, context).execute( AV13Session.getgxTv_SdtSessionSDT_User(), AV13Session.getgxTv_SdtSessionSDT_Applicationid(), GXutil.trim( AV9PermissionName), GXv_boolean5) ;
+            AV16PermissionOK = GXv_boolean5[0];
          }
       }
       cleanup();
@@ -113,7 +99,7 @@ public final  class gamcheckaccesstokenprm extends GXProcedure
       AV12SessionPar = new SdtAPISessionParSDT(remoteHandle, context);
       AV13Session = new SdtSessionSDT(remoteHandle, context);
       GXv_SdtSessionSDT3 = new SdtSessionSDT [1] ;
-      GXv_objcol_SdtPermissionSDT4 = new GXBaseCollection [1] ;
+      GXv_boolean5 = new boolean[1] ;
       AV15AccessToken = new SdtOAuthAccessTokenSDT(remoteHandle, context);
    }
 
@@ -127,7 +113,7 @@ public final  class gamcheckaccesstokenprm extends GXProcedure
    private GXBaseCollection<SdtErrorSDT>[] aP5 ;
    private GXBaseCollection<SdtErrorSDT> AV11Errors ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT2 ;
-   private GXBaseCollection<SdtPermissionSDT>[] GXv_objcol_SdtPermissionSDT4 ;
+   private boolean[] GXv_boolean5 ;
    private SdtAPISessionParSDT AV12SessionPar ;
    private SdtCacheRepository AV10CacheRepository ;
    private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
