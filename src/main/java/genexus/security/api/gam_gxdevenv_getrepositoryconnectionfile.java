@@ -9,8 +9,8 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /* The connection file of the repository the IDE connects to, as generateconnectiongamxml builds it for the connection key
-   of the repository's connection; a repository without one gets it saved first under the key in use (or a new one),
-   as gamrepositorynew does. */
+   of the repository's connection; a repository without one gets it saved first under a new key, so that the file names
+   that repository first (gamgetconnectioncli). */
 public final  class gam_gxdevenv_getrepositoryconnectionfile extends GXProcedure
 {
    public gam_gxdevenv_getrepositoryconnectionfile( int remoteHandle )
@@ -48,13 +48,13 @@ public final  class gam_gxdevenv_getrepositoryconnectionfile extends GXProcedure
       AV11Errors = GXv_objcol_SdtErrorSDT4[0];
       if ( AV11Errors.size() == 0 )
       {
-         /* Using cursor P00GR2: the repository's connection key first, else any */
+         /* Using cursor P00GR2: the repository's connection key */
          pr_default.execute(0, new Object[] {AV12CacheRepository.getgxTv_SdtCacheRepository_Guid()});
          AV14Found = false ;
          if ( pr_default.getStatus(0) != 101 )
          {
             AV13SysConnCfgKey = GXutil.trim( P00GR2_A1144SysConnCfgKey[0]) ;
-            AV14Found = ( GXutil.strcmp(P00GR2_A1145SysConnCfgRep[0], AV12CacheRepository.getgxTv_SdtCacheRepository_Guid()) == 0 ) ;
+            AV14Found = true ;
          }
          pr_default.close(0);
          if ( ! AV14Found )

@@ -14,7 +14,7 @@ final  class gam_gxdevenv_getrepositoryconnectionfile__default extends DataStore
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00GR2", "SELECT `SysConnCfgKey`, `SysConnCfgRep` FROM `SysConnectionConfig` ORDER BY `SysConnCfgRep` <> ?, `SysConnCfgKey`, `SysConnCfgRep`  LIMIT 1", false, 16, false, this,1,0,false )
+          new ForEachCursor("P00GR2", "SELECT `SysConnCfgKey`, `SysConnCfgRep` FROM `SysConnectionConfig` WHERE `SysConnCfgRep` = ? ORDER BY `SysConnCfgKey`  LIMIT 1", false, 16, false, this,1,0,false )
       };
    }
 

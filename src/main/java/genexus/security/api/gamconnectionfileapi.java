@@ -9,7 +9,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.xml.XMLWriter;
 
-/* A connection of the current repository in a connection file, the connection configurations (SysConnectionConfig) of a key, for a GAM administrator: Add adds the repository's connection of the name (gamgivenrepconngetconnectionconfig, savesysconnectionconfigs), Delete removes it, XML gives it as connection.gam's Connection element (as generateconnectiongamxml writes them). Errors 60 without a key or a name, 18 a connection not in the file. */
+/* A connection of the current repository in a connection file, the connection configurations (SysConnectionConfig) of a key, for a GAM administrator: Add adds the repository's connection of the name (gamgivenrepconngetconnectionconfig, savesysconnectionconfigs), Delete removes it, XML gives it as connection.gam's Connection element (as generateconnectiongamxml writes them). Errors 60 without a key or a name, 17 a connection not in the file. */
 public final  class gamconnectionfileapi extends GXProcedure
 {
    public gamconnectionfileapi( int remoteHandle )
@@ -80,7 +80,7 @@ public final  class gamconnectionfileapi extends GXProcedure
       }
       if ( ! aP4[0] && ( aP5[0].size() == 0 ) )
       {
-         new gamadderror(remoteHandle, context).execute( aP5[0], 18, AV9Name) ;
+         new gamadderror(remoteHandle, context).execute( aP5[0], 17, AV9Name) ;
       }
       if ( aP4[0] && ( GXutil.strcmp(aP0, "XML") != 0 ) )
       {

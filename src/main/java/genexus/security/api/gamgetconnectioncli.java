@@ -7,15 +7,15 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.CacheAPI;
-import com.genexus.util.GXFile;
-import com.genexus.xml.XMLReader;
 
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
-/* The client connection to a repository (the default repository when no GUID is given): the connection configuration
-   (SysConnectionConfig) of the connection key kept in connection.gam (working directory; without that file, the key of the
-   stored configurations); without any, the repository's own connection (RepositoryConnection) of that repository or of
-   the only one there is. Kept in the connections cache ("com.genexus.gam.connections") until clearconnectioncache. */
+/* The client connection to a repository. When no GUID is given: the connection the program chose (setconnection, kept in
+   its web session), else the repository of the first connection of connection.gam (gamgetfileconnectiongam), else the
+   default repository. The connection configuration (SysConnectionConfig) of the connection key of connection.gam (without
+   that file, the key of the stored configurations); without any, the repository's own connection (RepositoryConnection)
+   of that repository or of the only one there is. Kept in the connections cache ("com.genexus.gam.connections") until
+   clearconnectioncache. */
 public final  class gamgetconnectioncli extends GXProcedure
 {
    public gamgetconnectioncli( int remoteHandle )
@@ -42,6 +42,12 @@ public final  class gamgetconnectioncli extends GXProcedure
 
    private void privateExecute( )
    {
+      if ( ( GXutil.strcmp("", AV8RepGUID) == 0 ) && ( GXutil.strcmp("", httpContext.getWebSession().getValue("GAMConCli")) != 0 ) )
+      {
+         AV9CacheConnectionCli.fromJSonString(httpContext.getWebSession().getValue("GAMConCli"), null);
+         cleanup();
+         return;
+      }
       AV12Cache = new CacheAPI("com.genexus.gam.connections");
       if ( AV12Cache.contains(AV8RepGUID) )
       {
@@ -49,7 +55,12 @@ public final  class gamgetconnectioncli extends GXProcedure
          cleanup();
          return;
       }
-      AV11Key = fileConnectionKey() ;
+      new gamgetfileconnectiongam(remoteHandle, context).execute( GXv_objcol_SdtConnection2) ;
+      if ( GXv_objcol_SdtConnection2[0].size() > 0 )
+      {
+         AV11Key = GXutil.trim( ((SdtConnection)GXv_objcol_SdtConnection2[0].elementAt(0)).getgxTv_SdtConnection_Key()) ;
+         AV17FileRep = GXutil.trim( ((SdtConnection)GXv_objcol_SdtConnection2[0].elementAt(0)).getgxTv_SdtConnection_Repository()) ;
+      }
       if ( GXutil.strcmp("", AV11Key) == 0 )
       {
          /* Using cursor P00GK2 */
@@ -60,7 +71,7 @@ public final  class gamgetconnectioncli extends GXProcedure
          }
          pr_default.close(0);
       }
-      AV13SysConnCfgRep = AV8RepGUID ;
+      AV13SysConnCfgRep = ( GXutil.strcmp("", AV8RepGUID) == 0 ) ? AV17FileRep : AV8RepGUID ;
       if ( GXutil.strcmp("", AV13SysConnCfgRep) == 0 )
       {
          /* Using cursor P00GK3 */
@@ -111,7 +122,7 @@ public final  class gamgetconnectioncli extends GXProcedure
       else
       {
          AV15Error = new SdtErrorSDT(remoteHandle, context);
-         AV15Error.setgxTv_SdtErrorSDT_Code( (long)(18) );
+         AV15Error.setgxTv_SdtErrorSDT_Code( (long)(17) );
          AV15Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV15Error.getgxTv_SdtErrorSDT_Code()), GXutil.trim( AV13SysConnCfgRep+" (connection.gam)"), "", "", "", "", "", "", "", "") );
          AV10Errors.add(AV15Error, 0);
       }
@@ -139,20 +150,6 @@ public final  class gamgetconnectioncli extends GXProcedure
       pr_default.close(cursor);
    }
 
-   /* The key in connection.gam (<Connection><key>...</key></Connection>), "" without the file */
-   private String fileConnectionKey( )
-   {
-      AV17File.setSource( "connection.gam" );
-      if ( ! AV17File.exists() )
-      {
-         return "" ;
-      }
-      AV18Reader.openFromString(AV17File.readAllText("UTF-8"));
-      AV18Reader.read();
-      AV19ConnectionGAM.readxml(AV18Reader, "Connection");
-      return GXutil.trim( AV19ConnectionGAM.getgxTv_SdtConnection_GAM_Key()) ;
-   }
-
    protected void cleanup( )
    {
       this.aP1[0] = gamgetconnectioncli.this.AV9CacheConnectionCli;
@@ -171,9 +168,8 @@ public final  class gamgetconnectioncli extends GXProcedure
       AV10Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
       AV11Key = "" ;
       AV13SysConnCfgRep = "" ;
-      AV17File = new GXFile();
-      AV18Reader = new XMLReader();
-      AV19ConnectionGAM = new SdtConnection_GAM(remoteHandle, context);
+      AV17FileRep = "" ;
+      GXv_objcol_SdtConnection2 = new GXBaseCollection[1] ;
       P00GK2_A1144SysConnCfgKey = new String[] {""} ;
       P00GK2_A1145SysConnCfgRep = new String[] {""} ;
       P00GK2_A1146SysConnCfgName = new String[] {""} ;
@@ -219,9 +215,8 @@ public final  class gamgetconnectioncli extends GXProcedure
    private String AV11Key ;
    private String AV13SysConnCfgRep ;
    private CacheAPI AV12Cache ;
-   private GXFile AV17File ;
-   private XMLReader AV18Reader ;
-   private SdtConnection_GAM AV19ConnectionGAM ;
+   private String AV17FileRep ;
+   private GXBaseCollection<SdtConnection>[] GXv_objcol_SdtConnection2 ;
    private SdtSysConnCfgJsonStructureSDT AV16JsonStructure ;
    private SdtCacheConnectionCli AV9CacheConnectionCli ;
    private SdtCacheConnectionCli[] aP1 ;

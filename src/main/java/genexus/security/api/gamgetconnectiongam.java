@@ -59,8 +59,8 @@ public final  class gamgetconnectiongam extends GXProcedure
       if ( ( AV12Errors.size() == 0 ) && ( GXutil.strcmp("", AV8ConName) != 0 ) && ( GXutil.strcmp(GXutil.lower( GXutil.trim( AV11CacheConnectionCli.getgxTv_SdtCacheConnectionCli_Name())), GXutil.lower( AV8ConName)) != 0 ) )
       {
          AV13Error = new SdtErrorSDT(remoteHandle, context);
-         AV13Error.setgxTv_SdtErrorSDT_Code( 18 );
-         AV13Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, 18), AV8ConName, "", "", "", "", "", "", "", "") );
+         AV13Error.setgxTv_SdtErrorSDT_Code( 17 );
+         AV13Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, 17), AV8ConName, "", "", "", "", "", "", "", "") );
          AV12Errors.add(AV13Error, 0);
       }
       if ( ( AV12Errors.size() == 0 ) && AV10SaveInSession )

@@ -11,7 +11,7 @@ import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
 /* Adds to the list the connection configuration (SysConnectionConfigSDT) of a repository's connection under a connection
    key: user as in RepositoryConnection, password encrypted with the connection key (the stored one is encrypted with the
-   repository key), JSON {Type: LAN, Language}. Errors 2 (repository) and 18 (connection) when they are not found. */
+   repository key), JSON {Type: LAN, Language}. Errors 2 (repository) and 17 (connection) when they are not found. */
 public final  class gamgivenrepconngetconnectionconfig extends GXProcedure
 {
    public gamgivenrepconngetconnectionconfig( int remoteHandle )
@@ -64,7 +64,7 @@ public final  class gamgivenrepconngetconnectionconfig extends GXProcedure
       pr_default.execute(1, new Object[] {Integer.valueOf(AV14RepId), AV11RepConName});
       if ( pr_default.getStatus(1) == 101 )
       {
-         addError( 18, AV11RepConName);
+         addError( 17, AV11RepConName);
       }
       else
       {

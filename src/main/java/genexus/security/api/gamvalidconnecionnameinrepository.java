@@ -9,7 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
-/* The client connection's name must be one of the repository's connections (RepositoryConnection); else error 18. */
+/* The client connection's name must be one of the repository's connections (RepositoryConnection); else error 17. */
 public final  class gamvalidconnecionnameinrepository extends GXProcedure
 {
    public gamvalidconnecionnameinrepository( int remoteHandle )
@@ -42,7 +42,7 @@ public final  class gamvalidconnecionnameinrepository extends GXProcedure
       if ( pr_default.getStatus(0) == 101 )
       {
          AV11Error = new SdtErrorSDT(remoteHandle, context);
-         AV11Error.setgxTv_SdtErrorSDT_Code( (long)(18) );
+         AV11Error.setgxTv_SdtErrorSDT_Code( (long)(17) );
          AV11Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV11Error.getgxTv_SdtErrorSDT_Code()), GXutil.trim( AV9CacheConnectionCli.getgxTv_SdtCacheConnectionCli_Name()), "", "", "", "", "", "", "", "") );
          AV10Errors.add(AV11Error, 0);
       }

@@ -7,7 +7,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.util.Encryption;
 
-/* The current repository's connections (RepositoryConnection), in the API modes Insert, Update, Delete and Display, for a GAM administrator: the password is kept encrypted with the repository's key, each connection gets its own key; Display does not give the password. Errors 60 without a name, 18 unknown connection, 42 what the business component refuses. */
+/* The current repository's connections (RepositoryConnection), in the API modes Insert, Update, Delete and Display, for a GAM administrator: the password is kept encrypted with the repository's key, each connection gets its own key; Display does not give the password. Errors 60 without a name, 17 unknown connection, 42 what the business component refuses. */
 public final  class repositoryconnectionapi extends GXProcedure
 {
    public repositoryconnectionapi( int remoteHandle )
@@ -47,7 +47,7 @@ public final  class repositoryconnectionapi extends GXProcedure
       }
       else if ( ! AV9Connection.Success() )
       {
-         new gamadderror(remoteHandle, context).execute( aP2[0], 18, AV8Name) ;
+         new gamadderror(remoteHandle, context).execute( aP2[0], 17, AV8Name) ;
          return;
       }
       if ( ( GXutil.strcmp(aP0, "Insert") == 0 ) || ( GXutil.strcmp(aP0, "Update") == 0 ) )

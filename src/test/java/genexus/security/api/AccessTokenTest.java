@@ -219,6 +219,7 @@ class AccessTokenTest
       Answer answer = post(passwordGrant("bea", "bea-secret"));
       assertEquals(401, answer.status);
       assertEquals(18, answer.json().getLong("Code"));
+      assertEquals("The user is blocked.", answer.json().getString("Message"));
    }
 
    @Test

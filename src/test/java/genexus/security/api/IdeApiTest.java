@@ -14,6 +14,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.ModelContext;
 import com.genexuscore.genexus.common.SdtRuntime;
 
 /* The GeneXus IDE's GAM set-up steps, each run as the IDE runs them: agam_gxdevenvapi <method> <input file> <output file>,
@@ -68,6 +70,38 @@ class IdeApiTest
       out = api("gam_gxdevenv_getrepositoryconnectionfile", "{\"RepositoryGUID\":\"" + guid + "\",\"UserName\":\"ideadmin\",\"UserPassword\":\"ideadmin-pwd\"}");
       assertTrue(out.getBoolean("isOK"), out.toString());
       assertTrue(out.getString("TextXML").contains("<Repository>" + guid + "</Repository>"), out.toString());
+
+      /* A program with that file beside client.cfg reaches the new repository (now the default one); with GAM-Manager's file, GAM-Manager */
+      Path file = Path.of(GXcfg.class.getClassLoader().getResource("client.cfg").toURI()).resolveSibling("connection.gam");
+      try
+      {
+         Files.writeString(file, out.getString("TextXML"));
+         assertEquals("ideapi", loggedInNamespace("ideadmin", "ideadmin-pwd"));
+         Files.writeString(file, api("gam_gxdevenv_getrepositoryconnectionfile", ADMIN.substring(ADMIN.indexOf('{'))).getString("TextXML"));
+         assertEquals("GAM", loggedInNamespace("gamadmin", "gamadmin123"));
+      }
+      finally
+      {
+         Files.deleteIfExists(file);
+         new clearconnectioncache(-1).execute();
+      }
+   }
+
+   /* The namespace of the user a new program logs in as ("" when the login fails). */
+   private static String loggedInNamespace( String user ,
+                                            String password )
+   {
+      new clearconnectioncache(-1).execute();
+      ModelContext context = new ModelContext(IdeApiTest.class);
+      int handle = Application.newRemoteHandle();
+      boolean[] isOK = {false};
+      @SuppressWarnings("unchecked")
+      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
+      new login(handle, context).execute(user, password, new SdtLoginAdditionalParametersSDT(handle, context), isOK, errors);
+      SdtSessionSDT[] session = {null};
+      new getcurrentsession(handle, context).execute(session, errors);
+      Application.getConnectionManager().disconnect(handle);
+      return isOK[0] ? session[0].getgxTv_SdtSessionSDT_User().getgxTv_SdtUserSDT_Namespace() : "";
    }
 
    @Test

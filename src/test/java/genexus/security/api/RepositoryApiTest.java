@@ -15,14 +15,12 @@ import org.junit.jupiter.api.Test;
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
-import com.genexus.util.Encryption;
 
 /* Issue 17's API groups (repositories, authentication types, connection files) on a repository made by
    dp_initializegamdata, called by a program logged in as its administrator through login. */
 class RepositoryApiTest
 {
    private static final String REPOSITORY_GUID = "92b783a2-2a50-4261-8ba7-684fb780967d";
-   private static final String CONNECTION_KEY = "repository-api-test-connection-key";
    private final List<Integer> handles = new ArrayList<>();
 
    @BeforeAll
@@ -38,8 +36,12 @@ class RepositoryApiTest
       {
          Application.getConnectionManager().disconnect(handle);
       }
-      TestDatabase.exec("INSERT INTO SysConnectionConfig VALUES ('" + CONNECTION_KEY + "', '" + REPOSITORY_GUID + "', 'GAM-Manager', 'gam', '" + Encryption.encrypt64("gam123", CONNECTION_KEY) + "', '{\"Type\":\"LAN\"}')");
-      TestDatabase.exec("REPLACE INTO SysPar VALUES ('DefaultRepositoryGUID', '" + REPOSITORY_GUID + "')");
+      /* As the IDE makes a second repository: its connection is saved and it becomes the default one */
+      handle = Application.newRemoteHandle();
+      SdtRepositoryCreateSDT second = newRepository("second");
+      second.setgxTv_SdtRepositoryCreateSDT_Creategamapplication(true);
+      new gamrepositorynew(handle).execute(second, (short) 0, new SdtRepositoryCreateNewSDT[1], new boolean[1], errors());
+      Application.getConnectionManager().disconnect(handle);
       clearCaches();
    }
 
@@ -66,7 +68,7 @@ class RepositoryApiTest
          Application.getConnectionManager().disconnect(handle);
    }
 
-   /* A program's context and handle; logged in as the administrator when asked. */
+   /* A program's context and handle; when asked, it chooses GAM-Manager's connection and logs in as its administrator. */
    private Object[] program( boolean loggedIn )
    {
       ModelContext context = new ModelContext(RepositoryApiTest.class);
@@ -75,6 +77,8 @@ class RepositoryApiTest
       if ( loggedIn )
       {
          GXBaseCollection<SdtErrorSDT>[] errors = errors();
+         new setconnectionbyrepositoryguid(handle, context).execute(REPOSITORY_GUID, new boolean[1], errors);
+         assertNoErrors(errors);
          new login(handle, context).execute("gamadmin", "gamadmin123", new SdtLoginAdditionalParametersSDT(handle, context), new boolean[1], errors);
          assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
          Application.getConnectionManager().commit(handle);
@@ -117,6 +121,25 @@ class RepositoryApiTest
       GXBaseCollection<SdtRepositorySDT>[] list = new GXBaseCollection[1];
       new getallrepositories(handle, context).execute(filter, list, errors);
       return list[0];
+   }
+
+   @Test
+   void aProgramLogsInToTheDefaultRepositoryUnlessItChoseAConnection( )
+   {
+      Object[] p = program(false);
+      ModelContext context = (ModelContext) p[0];
+      int handle = (Integer) p[1];
+      boolean[] isOK = {false};
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      new login(handle, context).execute("gamadmin", "gamadmin123", new SdtLoginAdditionalParametersSDT(handle, context), isOK, errors);
+      assertEquals(11, code(errors));
+      new setconnectionbyrepositoryguid(handle, context).execute(REPOSITORY_GUID, isOK, errors);
+      assertTrue(isOK[0]);
+      new login(handle, context).execute("gamadmin", "gamadmin123", new SdtLoginAdditionalParametersSDT(handle, context), isOK, errors);
+      assertNoErrors(errors);
+      SdtSessionSDT[] session = {null};
+      new getcurrentsession(handle, context).execute(session, errors);
+      assertEquals("GAM", session[0].getgxTv_SdtSessionSDT_User().getgxTv_SdtUserSDT_Namespace());
    }
 
    @Test
@@ -300,12 +323,12 @@ class RepositoryApiTest
       @SuppressWarnings("unchecked")
       GXBaseCollection<SdtSystemConnectionSDT>[] keys = new GXBaseCollection[1];
       new repositoryconnectiongetkeys(handle, context).execute(connection, keys, errors);
-      assertEquals(2, keys[0].size(), keys[0].toJSonString(false));
+      assertEquals(1, keys[0].size(), keys[0].toJSonString(false));
 
       new gamdeleteconnectionfromfilekey(handle, context).execute("file-key", "GAM-Manager", isOK, errors);
       assertNoErrors(errors);
       new gamgetconnectionxmlfromfilekey(handle, context).execute("GAM-Manager", "file-key", xml, errors);
-      assertEquals(18, code(errors));
+      assertEquals(17, code(errors));
       assertEquals("", xml[0]);
    }
    @Test

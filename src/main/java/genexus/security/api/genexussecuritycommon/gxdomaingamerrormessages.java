@@ -145,7 +145,8 @@ public final class gxdomaingamerrormessages
 		domain.put(531L, "GAM remote login data has expired.");
 		domain.put(532L, "GAM remote login data already existed and was removed.");
 		domain.put(540L, "Integrated security by domain: the token is missing or not valid.");
-		domain.put(18L, "Connection %1 not found.");
+		domain.put(17L, "Connection %1 not found.");
+		domain.put(18L, "The user is blocked.");
 		domain.put(1701L, "An authentication type named %1 already exists.");
 		domain.put(1702L, "%1 is the repository's default authentication type: it cannot be deleted.");
 		domain.put(1703L, "The package could not be imported: %1");
