@@ -1,5 +1,6 @@
 package genexus.security.api;
 
+import com.genexus.GXBCLevelCollection;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 import com.genexus.util.GXProperties;
@@ -157,6 +158,11 @@ public final  class SdtRole extends GxSilentTrnSdt
       return gxTv_SdtRole_Rolesecpolid_N ;
    }
 
+   public GXBCLevelCollection<SdtRole_Language> getgxTv_SdtRole_Lng( )
+   {
+      return gxTv_SdtRole_Lng ;
+   }
+
    public String getgxTv_SdtRole_Mode( )
    {
       return gxTv_SdtRole_Mode ;
@@ -176,6 +182,7 @@ public final  class SdtRole extends GxSilentTrnSdt
       AddObjectProperty("RoleName", gxTv_SdtRole_Rolename, false, includeNonInitialized);
       AddObjectProperty("RoleExtId", gxTv_SdtRole_Roleextid, false, includeNonInitialized);
       AddObjectProperty("RoleSecPolId", gxTv_SdtRole_Rolesecpolid, false, includeNonInitialized);
+      AddObjectProperty("Lng", gxTv_SdtRole_Lng, false, includeNonInitialized);
    }
 
    public void initialize( int remoteHandle )
@@ -193,6 +200,7 @@ public final  class SdtRole extends GxSilentTrnSdt
       gxTv_SdtRole_Roleguid = "" ;
       gxTv_SdtRole_Rolename = "" ;
       gxTv_SdtRole_Roleextid = "" ;
+      gxTv_SdtRole_Lng = new GXBCLevelCollection<SdtRole_Language>(SdtRole_Language.class, "Role.Language", "genexus.security", remoteHandle);
       gxTv_SdtRole_Mode = "" ;
    }
 
@@ -206,5 +214,6 @@ public final  class SdtRole extends GxSilentTrnSdt
    private String gxTv_SdtRole_Rolename ;
    private String gxTv_SdtRole_Roleextid ;
    private int gxTv_SdtRole_Rolesecpolid ;
+   private GXBCLevelCollection<SdtRole_Language> gxTv_SdtRole_Lng ;
    private String gxTv_SdtRole_Mode ;
 }

@@ -8,7 +8,8 @@ public final  class role_bc extends gxbctransaction
                    ModelContext context )
    {
       super( remoteHandle, context, "Role",
-             new String[] {"RepId", "RoleId", "RoleGUID", "RoleName", "RoleExtId", "RoleSecPolId"} );
+             new String[] {"RepId", "RoleId", "RoleGUID", "RoleName", "RoleExtId", "RoleSecPolId"},
+             new Level("Lng", SdtRole_Language.class, "RoleLngId", "RoleNameLng", "RoleDscLng") );
       references( parent("SecurityPolicy", "RepId,SecPolId", "RepId,RoleSecPolId"),
                   dependent("UserMemRole", "RepId,UserMemRoleRoleId", "RepId,RoleId"),
                   dependent("RoleMemRole", "RepId,RoleMemRoleParent", "RepId,RoleId"),

@@ -135,6 +135,15 @@ public final  class roleapi extends GXProcedure
       AV14RoleBC.setgxTv_SdtRole_Rolename( AV15Name );
       AV14RoleBC.setgxTv_SdtRole_Roleextid( AV16ExtId );
       AV14RoleBC.setgxTv_SdtRole_Rolesecpolid( AV9Role.getgxTv_SdtRoleSDT_Securitypolicyid() );
+      AV21Language = english() ;
+      if ( AV21Language == null )
+      {
+         AV21Language = new SdtRole_Language(remoteHandle, context);
+         AV21Language.setgxTv_SdtRole_Language_Rolelngid( "eng" );
+         AV14RoleBC.getgxTv_SdtRole_Lng().add(AV21Language, 0);
+      }
+      AV21Language.setgxTv_SdtRole_Language_Rolenamelng( AV15Name );
+      AV21Language.setgxTv_SdtRole_Language_Roledsclng( AV9Role.getgxTv_SdtRoleSDT_Description() );
       if ( runBC( AV8Mode) )
       {
          toSDT();
@@ -200,8 +209,16 @@ public final  class roleapi extends GXProcedure
       AV9Role.setgxTv_SdtRoleSDT_Id( AV14RoleBC.getgxTv_SdtRole_Roleid() );
       AV9Role.setgxTv_SdtRoleSDT_Guid( AV14RoleBC.getgxTv_SdtRole_Roleguid() );
       AV9Role.setgxTv_SdtRoleSDT_Name( AV14RoleBC.getgxTv_SdtRole_Rolename() );
+      AV21Language = english() ;
+      AV9Role.setgxTv_SdtRoleSDT_Description( ( AV21Language == null ) ? "" : AV21Language.getgxTv_SdtRole_Language_Roledsclng() );
       AV9Role.setgxTv_SdtRoleSDT_Externalid( AV14RoleBC.getgxTv_SdtRole_Roleextid() );
       AV9Role.setgxTv_SdtRoleSDT_Securitypolicyid( AV14RoleBC.getgxTv_SdtRole_Rolesecpolid() );
+   }
+
+   /* The role's name and description in English: its line "eng" of the language level */
+   private SdtRole_Language english( )
+   {
+      return AV14RoleBC.getgxTv_SdtRole_Lng().getByKey(new Object[] {"eng"}) ;
    }
 
    private void addError( long code )
@@ -306,4 +323,5 @@ public final  class roleapi extends GXProcedure
    private SdtRole AV14RoleBC ;
    private SdtRole[] GXv_SdtRole5 ;
    private SdtRoleSDT AV9Role ;
+   private SdtRole_Language AV21Language ;
 }

@@ -116,6 +116,7 @@ class RoleSessionApiTest
    {
       SdtRoleSDT role = new SdtRoleSDT(handle, context);
       role.setgxTv_SdtRoleSDT_Name(name);
+      role.setgxTv_SdtRoleSDT_Description(name + " team");
       GXBaseCollection<SdtErrorSDT>[] errors = errors();
       new roleapi(handle, context).execute("Insert", role, errors);
       noErrors(errors);
@@ -165,8 +166,17 @@ class RoleSessionApiTest
       assertEquals(1, permissions[0].size());
 
       copy[0].setgxTv_SdtRoleSDT_Name("Sales archive");
+      copy[0].setgxTv_SdtRoleSDT_Description("Old sales");
       new roleapi(handle, context).execute("Update", copy[0], errors);
       noErrors(errors);
+      SdtRoleSDT shown = new SdtRoleSDT(handle, context);
+      for ( SdtRoleSDT role : new SdtRoleSDT[] {sales, copy[0]} )
+      {
+         shown.setgxTv_SdtRoleSDT_Id(role.getgxTv_SdtRoleSDT_Id());
+         new roleapi(handle, context).execute("Display", shown, errors);
+         assertEquals(role == sales ? "Sales team" : "Old sales", shown.getgxTv_SdtRoleSDT_Description());
+      }
+      assertEquals("Old sales", string("SELECT RoleDscLng FROM RoleLng WHERE RoleId = " + copy[0].getgxTv_SdtRoleSDT_Id() + " AND RoleLngId = 'eng'"));
       new roleapi(handle, context).execute("Delete", sales, errors);
       noErrors(errors);
       assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM RoleAppPrm WHERE RoleId = " + sales.getgxTv_SdtRoleSDT_Id()) + TestDatabase.count("SELECT COUNT(*) FROM UserMemRole WHERE UserMemRoleRoleId = " + sales.getgxTv_SdtRoleSDT_Id()));
