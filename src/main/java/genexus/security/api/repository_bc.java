@@ -17,6 +17,12 @@ public final  class repository_bc extends gxbctransaction
                   dependent("SecurityPolicy", "RepId", "RepId"),
                   dependent("AuthenticationType", "RepId", "RepId"),
                   dependent("RepositoryConnection", "RepId", "RepId"),
-                  dependent("Session", "RepId", "RepId") );
+                  dependent("Session", "RepId", "RepId"),
+                  dependent("RepositoryCountry", "RepId", "RepId"),
+                  dependent("EventSuscription", "RepId", "RepId"),
+                  dependent("RepQuestionUser", "RepId", "RepId"),
+                  dependent("AppTypeResource", "RepId", "RepId"),
+                  dependent("Auditory", "RepId", "RepId"),
+                  dependent("SessionHistory", "RepId", "RepId") );
    }
 }

@@ -15,6 +15,8 @@ public final  class role_bc extends gxbctransaction
                   dependent("RoleMemRole", "RepId,RoleMemRoleParent", "RepId,RoleId"),
                   dependent("RoleMemRole", "RepId,RoleMemRoleChild", "RepId,RoleId"),
                   dependent("RoleAppPrm", "RepId,RoleId", "RepId,RoleId"),
+                  dependent("RoleAppTypePrm", "RepId,RoleId", "RepId,RoleId"),
+                  dependent("UserMemAppRole", "RepId,UserMemAppRoleRoleId", "RepId,RoleId"),
                   dependent("UserRepository", "RepId,UserRepMainRoleId", "RepId,RoleId") );
    }
 }

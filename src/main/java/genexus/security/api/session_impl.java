@@ -17,6 +17,8 @@ public final  class session_impl extends gxwebtransaction
                     "SesJson", "SesOTP", "SesOTPExpire", Date.class, "SesEndedByOtherLogin", boolean.class, "SesAppData", "SesReload", boolean.class) );
       references( gxbctransaction.parent("Repository", "RepId", "RepId"),
                   gxbctransaction.parent("User", "UserGUID", "UserGUID"),
+                  gxbctransaction.parent("Browser", "BrwId", "BrwId"),
+                  gxbctransaction.parent("OperatingSystem", "OpeSysId", "OpeSysId"),
                   gxbctransaction.dependent("SessionLog", "RepId,SesToken", "RepId,SesToken") );
    }
 }

@@ -175,21 +175,25 @@ class TransactionFormsTest
       assertTrue(unknownUser.body.toString().contains("No matching 'User'."), unknownUser.body::toString);
       assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM UserProp WHERE UserGUID = 'nobody'"));
 
-      TestDatabase.exec("INSERT INTO Role (RepId, RoleId, RoleName) VALUES (1, 71, 'Held')");
+      TestDatabase.exec("INSERT INTO Role (RepId, RoleId, RoleName) VALUES (1, 71, 'Held'), (1, 72, 'Typed')");
       TestDatabase.exec("INSERT INTO UserMemRole (UserGUID, RepId, UserMemRoleRoleId) VALUES ('" + admin + "', 1, 71)");
-      int handle = Application.newRemoteHandle();
-      SdtRole[] role = {new SdtRole(handle, new ModelContext(TransactionFormsTest.class))};
-      role[0].setgxTv_SdtRole_Repid( 1 );
-      role[0].setgxTv_SdtRole_Roleid( 71 );
-      @SuppressWarnings("unchecked")
-      GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[1];
-      boolean[] success = {true};
-      new rolebc(handle).execute(role, new String[] {"Delete"}, messages, success);
-      TestDatabase.commit(handle);
-      Application.getConnectionManager().disconnect(handle);
-      assertFalse(success[0]);
-      assertEquals("The Role cannot be deleted: UserMemRole rows refer to it.", messages[0].elementAt(0).getgxTv_SdtMessages_Message_Description());
-      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Role WHERE RepId = 1 AND RoleId = 71"));
+      TestDatabase.exec("INSERT INTO RoleAppTypePrm VALUES (1, 72, 3, 'Reports', 'A')");
+      for ( String[] held : new String[][] {{"71", "UserMemRole"}, {"72", "RoleAppTypePrm"}} )
+      {
+         int handle = Application.newRemoteHandle();
+         SdtRole[] role = {new SdtRole(handle, new ModelContext(TransactionFormsTest.class))};
+         role[0].setgxTv_SdtRole_Repid( 1 );
+         role[0].setgxTv_SdtRole_Roleid( Long.parseLong(held[0]) );
+         @SuppressWarnings("unchecked")
+         GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[1];
+         boolean[] success = {true};
+         new rolebc(handle).execute(role, new String[] {"Delete"}, messages, success);
+         TestDatabase.commit(handle);
+         Application.getConnectionManager().disconnect(handle);
+         assertFalse(success[0]);
+         assertEquals("The Role cannot be deleted: " + held[1] + " rows refer to it.", messages[0].elementAt(0).getgxTv_SdtMessages_Message_Description());
+         assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Role WHERE RepId = 1 AND RoleId = " + held[0]));
+      }
 
       TestDatabase.exec("INSERT INTO SecurityPolicy VALUES (1, 62, 'Held', 0, 0, 0, 0)");
       TestDatabase.exec("UPDATE UserRepository SET UserRepSecPolId = 62 WHERE UserGUID = '" + admin + "'");
@@ -197,6 +201,19 @@ class TransactionFormsTest
       assertEquals(409, referenced.status);
       assertTrue(referenced.body.toString().contains("The SecurityPolicy cannot be deleted: UserRepository rows refer to it."), referenced.body::toString);
       assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM SecurityPolicy WHERE RepId = 1 AND SecPolId = 62"));
+
+      call("repository", "POST", "INS", call("repository", "GET", "INS,12", Map.of()).fields());
+      TestDatabase.exec("INSERT INTO RepositoryCountry VALUES (12, 'UY')");
+      Answer country = post("repository", "DLT,12");
+      assertEquals(409, country.status);
+      assertTrue(country.body.toString().contains("The Repository cannot be deleted: RepositoryCountry rows refer to it."), country.body::toString);
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Repository WHERE RepId = 12"));
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM RepositoryCountry WHERE RepId = 12"));
+
+      Answer browser = post("session", "INS", "RepId", "1", "SesToken", "unknown-browser", "BrwId", "999", "OpeSysId", "999");
+      assertEquals(409, browser.status);
+      assertTrue(browser.body.toString().contains("No matching 'Browser'."), browser.body::toString);
+      assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM Session WHERE SesToken = 'unknown-browser'"));
    }
 
    @Test
