@@ -10,7 +10,8 @@ import com.genexus.db.IDataStoreProvider;
 
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
-/* Inserts the application into the repository given in the parameters and returns it with its new id. When copying an
+/* Inserts the application into the repository given in the parameters, with the environment it describes as its current
+   one (gamapplicationcreatedefaultenvironment), and returns it with its new id. When copying an
    application of another repository, an application given without GUID takes that one's data; its permissions are
    copied too and, when asked, its roles' permissions (with the roles' ids mapped by RoleIdMap). */
 public final  class gamapplicationinsert extends GXProcedure
@@ -109,7 +110,7 @@ public final  class gamapplicationinsert extends GXProcedure
       }
       pr_default.close(2);
       /* Using cursor P00XC5 */
-      pr_default.execute(3, new Object[] {Integer.valueOf(AV13RepId), Long.valueOf(AV17AppId), AV10Application.getgxTv_SdtApplicationSDT_Guid(), AV10Application.getgxTv_SdtApplicationSDT_Name(), AV10Application.getgxTv_SdtApplicationSDT_Description(), AV10Application.getgxTv_SdtApplicationSDT_Version(), AV10Application.getgxTv_SdtApplicationSDT_Companyname(), Byte.valueOf(AV10Application.getgxTv_SdtApplicationSDT_Type()), Boolean.valueOf(AV10Application.getgxTv_SdtApplicationSDT_Accessrequirespermission()), Integer.valueOf((int)AV17AppId), AV10Application.getgxTv_SdtApplicationSDT_Clientid(), AV10Application.getgxTv_SdtApplicationSDT_Clientsecret(), AV10Application.getgxTv_SdtApplicationSDT_Clientencryptionkey(), Boolean.valueOf(AV10Application.getgxTv_SdtApplicationSDT_Isbaseapplication()), AV12Now, AV14UserGUID, AV12Now, AV14UserGUID});
+      pr_default.execute(3, new Object[] {Integer.valueOf(AV13RepId), Long.valueOf(AV17AppId), AV10Application.getgxTv_SdtApplicationSDT_Guid(), AV10Application.getgxTv_SdtApplicationSDT_Name(), AV10Application.getgxTv_SdtApplicationSDT_Description(), AV10Application.getgxTv_SdtApplicationSDT_Version(), AV10Application.getgxTv_SdtApplicationSDT_Companyname(), Byte.valueOf(AV10Application.getgxTv_SdtApplicationSDT_Type()), Boolean.valueOf(AV10Application.getgxTv_SdtApplicationSDT_Accessrequirespermission()), Integer.valueOf((int)AV17AppId), AV10Application.getgxTv_SdtApplicationSDT_Clientid(), AV10Application.getgxTv_SdtApplicationSDT_Clientsecret(), AV10Application.getgxTv_SdtApplicationSDT_Clientencryptionkey(), Boolean.valueOf(AV10Application.getgxTv_SdtApplicationSDT_Isbaseapplication()), AV12Now, AV14UserGUID, AV12Now, AV14UserGUID, Long.valueOf(Math.max( 1, AV10Application.getgxTv_SdtApplicationSDT_Environment().getgxTv_SdtApplicationEnvironmentSDT_Id()))});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Application") ;
       if ( (pr_default.getStatus(3) == 1) )
       {
@@ -118,6 +119,7 @@ public final  class gamapplicationinsert extends GXProcedure
          return;
       }
       AV10Application.setgxTv_SdtApplicationSDT_Id( AV17AppId );
+      new gamapplicationcreatedefaultenvironment(remoteHandle, context).execute( AV8CacheRepository, AV13RepId, AV10Application, AV14UserGUID) ;
       if ( AV15IsCopy )
       {
          for ( int cursor = 4 ; cursor <= 6 ; cursor++ )

@@ -20,7 +20,7 @@ final  class gamapplicationinsert__default extends DataStoreHelperBase implement
           new ForEachCursor("P00XC2", "SELECT `AppId` FROM `Application` WHERE `RepId` = ? and `AppGUID` = ? ORDER BY `RepId`, `AppGUID`  LIMIT 1", false, 16, false, this, 1, 0, true)
          ,new ForEachCursor("P00XC3", "SELECT `AppGUID`, `AppName`, `AppDsc`, `AppVer`, `AppComName`, `AppType`, `AppAccessReqPrm`, `AppIsBase` FROM `Application` WHERE `RepId` = ? and `AppId` = ? ORDER BY `RepId`, `AppId`  LIMIT 1", false, 16, false, this, 1, 0, true)
          ,new ForEachCursor("P00XC4", "SELECT MAX(`AppId`) FROM `Application` WHERE `RepId` = ? HAVING MAX(`AppId`) IS NOT NULL", false, 16, false, this, 1, 0, true)
-         ,new UpdateCursor("P00XC5", "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppName`, `AppDsc`, `AppVer`, `AppComName`, `AppType`, `AppAccessReqPrm`, `AppOrder`, `AppCliId`, `AppCliSecret`, `AppCliEncKey`, `AppIsBase`, `AppCreDate`, `AppCreUser`, `AppUpdDate`, `AppUpdUser`, `AppCurEnvId`) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, NULL)", 16)
+         ,new UpdateCursor("P00XC5", "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppName`, `AppDsc`, `AppVer`, `AppComName`, `AppType`, `AppAccessReqPrm`, `AppOrder`, `AppCliId`, `AppCliSecret`, `AppCliEncKey`, `AppIsBase`, `AppCreDate`, `AppCreUser`, `AppUpdDate`, `AppUpdUser`, `AppCurEnvId`) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
          ,new UpdateCursor("P00XC6", "INSERT INTO `AppPermission`(`RepId`, `AppId`, `AppPrmGUID`, `AppPrmName`, `AppPrmDsc`, `AppPrmPgmName`) SELECT ?, ?, `AppPrmGUID`, `AppPrmName`, `AppPrmDsc`, `AppPrmPgmName` FROM `AppPermission` WHERE `RepId` = ? and `AppId` = ?", 16)
          ,new UpdateCursor("P00XC7", "INSERT INTO `AppPermissionLng`(`RepId`, `AppId`, `AppPrmGUID`, `AppPrmLngId`, `AppPrmNameLng`, `AppPrmDscLng`) SELECT ?, ?, `AppPrmGUID`, `AppPrmLngId`, `AppPrmNameLng`, `AppPrmDscLng` FROM `AppPermissionLng` WHERE `RepId` = ? and `AppId` = ?", 16)
          ,new UpdateCursor("P00XC8", "INSERT INTO `AppPermissionProp`(`RepId`, `AppId`, `AppPrmGUID`, `AppPrmPropId`, `AppPrmPropToken`, `AppPrmPropValue`) SELECT ?, ?, `AppPrmGUID`, `AppPrmPropId`, `AppPrmPropToken`, `AppPrmPropValue` FROM `AppPermissionProp` WHERE `RepId` = ? and `AppId` = ?", 16)
@@ -103,6 +103,7 @@ final  class gamapplicationinsert__default extends DataStoreHelperBase implement
                stmt.setVarchar(16, (String)parms[15], 250);
                stmt.setDateTime(17, (Date)parms[16], false);
                stmt.setVarchar(18, (String)parms[17], 250);
+               stmt.setLong(19, ((Number) parms[18]).longValue());
                return;
             case 4 :
             case 5 :

@@ -79,13 +79,17 @@ class IdeApiTest
       JSONObject app = out.getJSONArray("Applications").getJSONObject(0);
       String clientId = app.getString("ClientId");
       assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Application WHERE AppGUID = '" + appGuid + "' AND AppType = 1 AND AppCliId = '" + clientId + "' AND AppCliSecret = '" + app.getString("ClientSecret") + "'"));
-      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM AppEnvironment E JOIN Application A ON A.RepId = E.RepId AND A.AppId = E.AppId WHERE A.AppGUID = '" + appGuid + "' AND E.AppEnvName = 'Default' AND E.AppEnvSrvHost = 'localhost' AND E.AppEnvSrvPort = 8080 AND E.AppEnvSrvVirDir = 'ideweb/servlet'"));
+      String environments = "SELECT COUNT(*) FROM AppEnvironment E JOIN Application A ON A.RepId = E.RepId AND A.AppId = E.AppId WHERE A.AppGUID = '" + appGuid + "'";
+      String current = environments + " AND E.AppEnvId = A.AppCurEnvId AND E.AppEnvGUID = 'env-" + appGuid.substring(0, 8) + "' AND E.AppEnvName = 'Dev'";
+      assertEquals(1, TestDatabase.count(environments));
+      assertEquals(1, TestDatabase.count(current + " AND E.AppEnvSrvHost = 'localhost' AND E.AppEnvSrvPort = 8080 AND E.AppEnvSrvVirDir = 'ideweb/servlet'"));
 
       out = registerWebApplication(appGuid, "https://ide.example.com:8443/ideweb2/");
       assertTrue(out.getBoolean("isOK"), out.toString());
       assertEquals(clientId, out.getJSONArray("Applications").getJSONObject(0).getString("ClientId"));
       assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Application WHERE AppGUID = '" + appGuid + "'"));
-      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM AppEnvironment E JOIN Application A ON A.RepId = E.RepId AND A.AppId = E.AppId WHERE A.AppGUID = '" + appGuid + "' AND E.AppEnvGUID = 'env-" + appGuid.substring(0, 8) + "' AND E.AppEnvSrvHost = 'ide.example.com' AND E.AppEnvSrvPort = 8443 AND E.AppEnvSrvHttps = 1 AND E.AppEnvSrvVirDir = 'ideweb2'"));
+      assertEquals(1, TestDatabase.count(environments));
+      assertEquals(1, TestDatabase.count(current + " AND E.AppEnvSrvHost = 'ide.example.com' AND E.AppEnvSrvPort = 8443 AND E.AppEnvSrvHttps = 1 AND E.AppEnvSrvVirDir = 'ideweb2'"));
    }
 
    @Test
