@@ -10,12 +10,14 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GXFile;
+import com.genexus.util.GXProperties;
 
 /* Reads a deploy package (dp_exportgamdata) into the repository given by GUID ("" the package's), for the GAM administrator
    given; a repository that does not exist is created with the namespace, name, description, administrator and connection
    user given (the package's namespace, name and description where none is given). The package's rows get the ids of the
-   target: a security policy is matched by name, a role by GUID or name, an application by GUID, a user by GUID or
-   login; rows that exist are rewritten only when asked to (UpdateExisting); menus keep their ids within the application. */
+   target: a security policy is matched by name, a role by GUID or name, an application by GUID, a permission by GUID or
+   name, a user by GUID or login in the repository's namespace; rows that exist are rewritten only when asked to
+   (UpdateExisting), new ones are added; menus keep their ids within the application. */
 public final  class adp_importgamdata extends GXProcedure
 {
    public adp_importgamdata( int remoteHandle )
@@ -231,7 +233,8 @@ public final  class adp_importgamdata extends GXProcedure
    }
 
    /* Each user as the one of the same GUID or, failing that, of the same login in the repository's namespace; a user
-      matched by login only keeps its own data and password and gets the package's roles. */
+      matched by login only keeps its own data and password and gets the package's roles. A GUID taken by a user of
+      another namespace gives the package's user a new one. */
    private boolean importUsers( )
    {
       System.out.println( "Importing users ..." );
@@ -241,14 +244,20 @@ public final  class adp_importgamdata extends GXProcedure
       {
          SdtUser user = users.elementAt(i) ;
          String old = user.getgxTv_SdtUser_Userguid() ;
-         pr_default.execute(16, new Object[] {old, nameSpace, user.getgxTv_SdtUser_Userauttypename(), user.getgxTv_SdtUser_Username(), old});
-         String guid = pr_default.getStatus(16) != 101 ? P00DP_Guid[0] : "" ;
-         pr_default.close(16);
+         pr_import.execute(0, new Object[] {old, nameSpace, user.getgxTv_SdtUser_Userauttypename(), user.getgxTv_SdtUser_Username(), nameSpace, old});
+         String guid = pr_import.getStatus(0) != 101 ? P00DI2_UserGUID[0] : "" ;
+         if ( GXutil.strcmp("", guid) != 0 && GXutil.strcmp(P00DI2_UserNameSpace[0], nameSpace) != 0 )
+         {
+            new gamgenerateguid(remoteHandle, context).execute( GXv_char2) ;
+            user.setgxTv_SdtUser_Userguid( GXv_char2[0] );
+            guid = "" ;
+         }
+         pr_import.close(0);
          user.setgxTv_SdtUser_Usernamespace( nameSpace );
          if ( ( GXutil.strcmp("", guid) == 0 || GXutil.strcmp(guid, old) == 0 ) && ! save( user, GXutil.strcmp(guid, old) == 0, true) )
             return false;
          if ( GXutil.strcmp("", guid) == 0 )
-            guid = old ;
+            guid = user.getgxTv_SdtUser_Userguid() ;
          GXBaseCollection<SdtUserRepository> memberships = AV15Package.getgxTv_SdtDP_Package_Userrepositories() ;
          for ( int j = 0 ; j < memberships.size() ; j++ )
          {
@@ -296,7 +305,7 @@ public final  class adp_importgamdata extends GXProcedure
          SdtApplication app = applications.elementAt(i) ;
          long id = lookup( 14, Long.valueOf(AV17RepId), app.getgxTv_SdtApplication_Appguid()) ;
          long old = app.getgxTv_SdtApplication_Appid() ;
-         if ( ! adp_exportgamdata.listed( AV12Applications, app.getgxTv_SdtApplication_Appguid(), app.getgxTv_SdtApplication_Appname()) || ( id != 0 && ! AV36UpdateExisting ) )
+         if ( ! adp_exportgamdata.listed( AV12Applications, app.getgxTv_SdtApplication_Appguid(), app.getgxTv_SdtApplication_Appname()) )
          {
             map( AV21AppMap, old, id);
             continue;
@@ -307,7 +316,7 @@ public final  class adp_importgamdata extends GXProcedure
             return false;
          map( AV21AppMap, old, app.getgxTv_SdtApplication_Appid());
          map( AV22ImportedAppMap, old, app.getgxTv_SdtApplication_Appid());
-         if ( id != 0 && AV38ImportMenus )
+         if ( id != 0 && AV38ImportMenus && AV36UpdateExisting )
             new gamdeleteallappmenus(remoteHandle, context).execute( AV17RepId, id) ;
       }
       GXBaseCollection<? extends GxSilentTrnSdt>[] rows = new GXBaseCollection[] {AV15Package.getgxTv_SdtDP_Package_Environments(), AV37ImportPermissions ? AV15Package.getgxTv_SdtDP_Package_Permissions() : null, AV37ImportPermissions ? AV15Package.getgxTv_SdtDP_Package_Rolepermissions() : null, AV38ImportMenus ? AV15Package.getgxTv_SdtDP_Package_Menus() : null, AV38ImportMenus ? AV15Package.getgxTv_SdtDP_Package_Menuoptions() : null} ;
@@ -316,14 +325,28 @@ public final  class adp_importgamdata extends GXProcedure
          for ( int i = 0 ; level != null && i < level.size() ; i++ )
          {
             GxSilentTrnSdt row = level.elementAt(i) ;
-            Object[] key = ((gxbctransaction) row.getTransaction()).GetKey() ;
+            gxbctransaction trn = (gxbctransaction) row.getTransaction() ;
+            Object[] key = trn.GetKey() ;
             long app = mapped( AV22ImportedAppMap, ((Number) key[row instanceof SdtRoleAppPrm ? 2 : 1]).longValue()) ;
             if ( app == 0 )
                continue;
             row.fromJSonString("{\"RepId\":" + AV17RepId + ",\"AppId\":" + app + "}", null);
-            if ( row instanceof SdtRoleAppPrm )
+            if ( row instanceof SdtAppPermission )
+            {
+               /* A permission not found by GUID but by name keeps the target's GUID, which its grants and options take */
+               SdtAppPermission p = (SdtAppPermission) row ;
+               pr_import.execute(1, new Object[] {Long.valueOf(AV17RepId), Long.valueOf(app), p.getgxTv_SdtAppPermission_Appprmguid(), p.getgxTv_SdtAppPermission_Appprmname(), p.getgxTv_SdtAppPermission_Appprmguid()});
+               if ( pr_import.getStatus(1) != 101 )
+               {
+                  AV23PrmGUIDMap.set( p.getgxTv_SdtAppPermission_Appprmguid(), P00DI3_AppPrmGUID[0]);
+                  p.setgxTv_SdtAppPermission_Appprmguid( P00DI3_AppPrmGUID[0] );
+               }
+               pr_import.close(1);
+            }
+            else if ( row instanceof SdtRoleAppPrm )
             {
                SdtRoleAppPrm r = (SdtRoleAppPrm) row ;
+               r.setgxTv_SdtRoleAppPrm_Appprmguid( prmGUID( r.getgxTv_SdtRoleAppPrm_Appprmguid()) );
                r.setgxTv_SdtRoleAppPrm_Roleid( mapped( AV20RoleMap, r.getgxTv_SdtRoleAppPrm_Roleid()) );
                if ( r.getgxTv_SdtRoleAppPrm_Roleid() == 0 )
                   continue;
@@ -333,8 +356,13 @@ public final  class adp_importgamdata extends GXProcedure
                SdtAppMenuOption o = (SdtAppMenuOption) row ;
                if ( o.getgxTv_SdtAppMenuOption_Appmnuoptrelappid() != 0 )
                   o.setgxTv_SdtAppMenuOption_Appmnuoptrelappid( mapped( AV21AppMap, o.getgxTv_SdtAppMenuOption_Appmnuoptrelappid()) );
+               if ( GXutil.strcmp("", o.getgxTv_SdtAppMenuOption_Appmnuoptrelprmguid()) != 0 )
+                  o.setgxTv_SdtAppMenuOption_Appmnuoptrelprmguid( prmGUID( o.getgxTv_SdtAppMenuOption_Appmnuoptrelprmguid()) );
             }
-            if ( ! save( row, false, true) )
+            /* A row whose key exists is kept unless the import updates what exists */
+            trn.SetMode( "INS" );
+            row.Check();
+            if ( ! save( row, row.Fail(), true) )
                return false;
          }
       }
@@ -355,6 +383,11 @@ public final  class adp_importgamdata extends GXProcedure
       Application.rollbackDataStores( context, remoteHandle, pr_default, "adp_importgamdata");
       error( row.GetMessages().elementAt(0).getgxTv_SdtMessages_Message_Description());
       return false;
+   }
+
+   private String prmGUID( String guid )
+   {
+      return GXutil.strcmp("", AV23PrmGUIDMap.get( guid)) == 0 ? guid : AV23PrmGUIDMap.get( guid) ;
    }
 
    private long lookup( int cursor ,
@@ -418,13 +451,16 @@ public final  class adp_importgamdata extends GXProcedure
       AV22ImportedAppMap = new GXBaseCollection<SdtDP_IdMap_Map>(SdtDP_IdMap_Map.class, "Map", "genexus.security", remoteHandle);
       P00DP2_A1RepId = new int[1] ;
       P00DP_Id = new long[1] ;
-      P00DP_Guid = new String[] {""} ;
+      AV23PrmGUIDMap = new GXProperties();
+      P00DI2_UserGUID = new String[] {""} ;
+      P00DI2_UserNameSpace = new String[] {""} ;
+      P00DI3_AppPrmGUID = new String[] {""} ;
+      pr_import = new DataStoreProvider(context, remoteHandle, new adp_importgamdata__default(), new Object[] {new Object[] {P00DI2_UserGUID, P00DI2_UserNameSpace}, new Object[] {P00DI3_AppPrmGUID}});
       pr_default = new DataStoreProvider(context, remoteHandle, new adp_exportgamdata__default(),
             new Object[] {new Object[] {P00DP2_A1RepId, new String[1], new String[1], new String[1]}, null, null, null, null, null, null, null, null, null, null, null, null
                , new Object[] {P00DP_Id}
                , new Object[] {P00DP_Id}
                , new Object[] {P00DP_Id}
-               , new Object[] {P00DP_Guid}
             });
    }
 
@@ -455,8 +491,12 @@ public final  class adp_importgamdata extends GXProcedure
    private GXBaseCollection<SdtDP_IdMap_Map> AV20RoleMap ;
    private GXBaseCollection<SdtDP_IdMap_Map> AV21AppMap ;
    private GXBaseCollection<SdtDP_IdMap_Map> AV22ImportedAppMap ;
+   private GXProperties AV23PrmGUIDMap ;
    private int[] P00DP2_A1RepId ;
    private long[] P00DP_Id ;
-   private String[] P00DP_Guid ;
+   private String[] P00DI2_UserGUID ;
+   private String[] P00DI2_UserNameSpace ;
+   private String[] P00DI3_AppPrmGUID ;
    private IDataStoreProvider pr_default ;
+   private IDataStoreProvider pr_import ;
 }

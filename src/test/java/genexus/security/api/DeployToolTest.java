@@ -17,6 +17,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.ModelContext;
+import com.genexus.util.Encryption;
 
 /* The deploy tool's programs on a database initialized by dp_initializegamdata, with a custom role Sales whose child is
    Junior, a user maria with Sales and an application Shop with a permission Sales holds and a menu. */
@@ -68,13 +71,50 @@ class DeployToolTest
       assertRecreated(repId());
       /* The administrator, matched by login, keeps its own GUID: no membership is left to the package's. */
       assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM UserRepository WHERE UserGUID NOT IN (SELECT UserGUID FROM User)"));
+      /* GAM Backend's permissions (new GUIDs at each initialization) are matched by name: each once, granted by their GUIDs */
+      String backend = "RepId = " + repId() + " AND AppId = (SELECT AppId FROM Application WHERE AppGUID = '8d9934db-05db-4d64-adba-5e0466c3a56f')";
+      assertEquals(10, TestDatabase.count("SELECT COUNT(DISTINCT AppPrmName) FROM AppPermission WHERE " + backend));
+      assertEquals(10, TestDatabase.count("SELECT COUNT(*) FROM AppPermission WHERE " + backend));
+      assertEquals(10, TestDatabase.count("SELECT COUNT(*) FROM RoleAppPrm WHERE " + backend + " AND AppPrmGUID IN (SELECT AppPrmGUID FROM AppPermission WHERE " + backend + ")"));
+      assertEquals(10, TestDatabase.count("SELECT COUNT(*) FROM RoleAppPrm WHERE " + backend));
 
-      /* Into a repository that does not exist yet: it is created with the namespace given. */
-      output = run(h -> new dp_importgamdata(h).execute("gamadmin", "gamadmin123", file, "shop-repository-guid", true, true, true, true, "SHOP", "Shop", true, true, "Shop", false, "shopadmin", "shopadmin123", true, true, "", "", ""));
+      /* Into a repository that does not exist yet, updating what exists: it is created with the namespace given, where
+         maria is a new user; GAM-Manager's maria stays as she is. */
+      output = run(h -> new dp_importgamdata(h).execute("gamadmin", "gamadmin123", file, "shop-repository-guid", true, true, true, true, "SHOP", "Shop", true, true, "Shop", true, "shopadmin", "shopadmin123", true, true, "", "", ""));
       assertTrue(output.trim().endsWith(">>> Success"), output);
       long shopRep = TestDatabase.count("SELECT RepId FROM Repository WHERE RepGUID = 'shop-repository-guid' AND RepNameSpace = 'SHOP'");
       assertRecreated(shopRep);
       assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM User WHERE UserName = 'shopadmin' AND UserNameSpace = 'SHOP'"));
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM User WHERE UserGUID = 'maria-guid' AND UserNameSpace = 'GAM'"));
+      assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM UserRepository WHERE UserGUID = 'maria-guid' AND RepId = " + shopRep));
+      /* maria logs in to GAM-Manager, the program's connection */
+      TestDatabase.exec("INSERT INTO SysConnectionConfig VALUES ('k1', '" + REPOSITORY_GUID + "', 'GAM-Manager', 'gam', '" + Encryption.encrypt64("gam123", "k1") + "', '{\"Type\":\"LAN\"}')");
+      new clearconnectioncache(Application.newRemoteHandle()).execute();
+      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
+      ModelContext context = new ModelContext(DeployToolTest.class);
+      run(h -> new login(h, context).execute("maria", "maria-pwd", new SdtLoginAdditionalParametersSDT(h, context), new boolean[1], errors));
+      assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
+   }
+
+   @Test
+   void importWithoutUpdateAddsTheNewRowsOfAnExistingApplicationAndKeepsItsRows( ) throws Exception
+   {
+      /* Shop's package holds a permission and a grant the repository then lacks, and a permission it then describes otherwise */
+      long rep = repId();
+      TestDatabase.exec("INSERT INTO AppPermission (RepId, AppId, AppPrmGUID, AppPrmName, AppPrmDsc, AppPrmPgmName) VALUES (" + rep + ", 50, 'report-guid', 'stock_report', 'Report', '')");
+      TestDatabase.exec("INSERT INTO RoleAppPrm (RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken, RoleAppPrmType, RoleAppPrmInh, AppPrmName) VALUES (" + rep + ", 100, 50, 'report-guid', '', 'A', 0, 'stock_report')");
+      String file = dir.resolve("shop.package").toString();
+      assertTrue(run(h -> new dp_exportgamdata(h).execute("gamadmin", "gamadmin123", REPOSITORY_GUID, false, false, "shop-guid", "", file)).trim().endsWith(">>> Success"));
+      TestDatabase.exec("DELETE FROM RoleAppPrm WHERE AppPrmGUID = 'report-guid'");
+      TestDatabase.exec("DELETE FROM AppPermission WHERE AppPrmGUID = 'report-guid'");
+      TestDatabase.exec("UPDATE AppPermission SET AppPrmDsc = 'Stock kept' WHERE AppPrmGUID = 'stock-guid'");
+
+      String output = run(h -> new dp_importgamdata(h).execute("gamadmin", "gamadmin123", file, "", false, false, true, false, "", "", false, true, "shop-guid", false, "", "", true, true, "", "", ""));
+      assertTrue(output.trim().endsWith(">>> Success"), output);
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM AppPermission WHERE RepId = " + rep + " AND AppId = 50 AND AppPrmGUID = 'report-guid' AND AppPrmName = 'stock_report'"));
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM RoleAppPrm WHERE RepId = " + rep + " AND AppId = 50 AND RoleId = 100 AND AppPrmGUID = 'report-guid'"));
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM AppPermission WHERE RepId = " + rep + " AND AppId = 50 AND AppPrmGUID = 'stock-guid' AND AppPrmDsc = 'Stock kept'"));
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM AppMenuOption WHERE RepId = " + rep + " AND AppId = 50"));
    }
 
    @Test
@@ -123,7 +163,7 @@ class DeployToolTest
       String shop = "(SELECT AppId FROM Application WHERE RepId = " + rep + " AND AppGUID = 'shop-guid' AND AppName = 'Shop')";
       assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM RoleMemRole WHERE RepId = " + rep + " AND RoleMemRoleParent = " + sales + " AND RoleMemRoleChild = " + junior));
       assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM UserMemRole T1 JOIN User T2 ON T2.UserGUID = T1.UserGUID WHERE T1.RepId = " + rep + " AND T2.UserName = 'maria' AND T1.UserMemRoleRoleId = " + sales));
-      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM UserRepository WHERE RepId = " + rep + " AND UserGUID = 'maria-guid' AND UserRepMainRoleId = " + sales));
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM UserRepository T1 JOIN User T2 ON T2.UserGUID = T1.UserGUID JOIN Repository T3 ON T3.RepId = T1.RepId AND T3.RepNameSpace = T2.UserNameSpace WHERE T1.RepId = " + rep + " AND T2.UserName = 'maria' AND T1.UserRepMainRoleId = " + sales));
       assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM AppPermission WHERE RepId = " + rep + " AND AppId = " + shop + " AND AppPrmGUID = 'stock-guid' AND AppPrmName = 'stock_view'"));
       assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM RoleAppPrm WHERE RepId = " + rep + " AND AppId = " + shop + " AND RoleId = " + sales + " AND AppPrmGUID = 'stock-guid'"));
       assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM AppMenuOption T1 JOIN AppMenu T2 ON T2.RepId = T1.RepId AND T2.AppId = T1.AppId AND T2.AppMnuId = T1.AppMnuId WHERE T1.RepId = " + rep + " AND T1.AppId = " + shop + " AND T2.AppMnuName = 'Main' AND T1.AppMnuOptName = 'Stock' AND T1.AppMnuOptRelPrmGUID = 'stock-guid'"));
