@@ -19,7 +19,6 @@ import org.junit.jupiter.api.io.TempDir;
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
-import com.genexus.util.Encryption;
 
 /* The deploy tool's programs on a database initialized by dp_initializegamdata, with a custom role Sales whose child is
    Junior, a user maria with Sales and an application Shop with a permission Sales holds and a menu. */
@@ -87,11 +86,10 @@ class DeployToolTest
       assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM User WHERE UserName = 'shopadmin' AND UserNameSpace = 'SHOP'"));
       assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM User WHERE UserGUID = 'maria-guid' AND UserNameSpace = 'GAM'"));
       assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM UserRepository WHERE UserGUID = 'maria-guid' AND RepId = " + shopRep));
-      /* maria logs in to GAM-Manager, the program's connection */
-      TestDatabase.exec("INSERT INTO SysConnectionConfig VALUES ('k1', '" + REPOSITORY_GUID + "', 'GAM-Manager', 'gam', '" + Encryption.encrypt64("gam123", "k1") + "', '{\"Type\":\"LAN\"}')");
-      new clearconnectioncache(Application.newRemoteHandle()).execute();
+      /* maria logs in to GAM-Manager, the connection the program chooses */
       GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
       ModelContext context = new ModelContext(DeployToolTest.class);
+      run(h -> new setconnectionbyrepositoryguid(h, context).execute(REPOSITORY_GUID, new boolean[1], errors));
       run(h -> new login(h, context).execute("maria", "maria-pwd", new SdtLoginAdditionalParametersSDT(h, context), new boolean[1], errors));
       assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
    }
