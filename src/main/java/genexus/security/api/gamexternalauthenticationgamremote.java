@@ -60,48 +60,107 @@ public final  class gamexternalauthenticationgamremote extends GXProcedure
 
    private void privateExecute( )
    {
+      typeId = ( GXutil.strcmp(authenticationType.getgxTv_SdtCacheRepository_Authentication_Type(), "GAMRemoteRest") == 0 ) ? "GAMRemoteRest" : "GAMRemote" ;
       if ( cacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println("GAMTrace-==+++GAMExternalAuthenticationGAMRemote ====== START --- Step:" + authenticationStep);
+         System.out.println("GAMTrace-==+++GAMExternalAuthentication" + typeId + " ====== START --- Step:" + authenticationStep);
       }
       /* GAM to GAM authentication through redirections. As client: step 1 sends the browser to the remote GAM's sign-in
          (<server>/oauth/gam/signin?oauth=auth, the parameters encrypted with the remote server key); step 3 reads, with the
          token (or code) it returned, the user from its user info endpoint. As identity provider: step 2 keeps the client's
-         request and sends the browser to the login; step 9 ends the client's session and goes back to it. */
+         request and sends the browser to the login; step 9 ends the client's session and goes back to it.
+         GAMRemoteRest (through gamexternalauthenticationgamremoterest), step 2: the user name and password are checked by the
+         remote GAM through its OAuth 2.0 password grant (<server>/oauth/gam[/<version>]/access_token); the user is then read
+         from its user info endpoint. */
       settings = authenticationType.getgxTv_SdtCacheRepository_Authentication_Gamremote() ;
+      restSettings = authenticationType.getgxTv_SdtCacheRepository_Authentication_Gamremoterest() ;
       now = GXutil.now() ;
-      serverUrl = GXutil.trim( settings.getgxTv_SdtAuthenticationGAMRemoteSDT_Remoteserverurl()) ;
+      serverUrl = GXutil.trim( ( GXutil.strcmp(typeId, "GAMRemoteRest") == 0 ) ? restSettings.getgxTv_SdtAuthenticationGAMRemoteRestSDT_Remoteserverurl() : settings.getgxTv_SdtAuthenticationGAMRemoteSDT_Remoteserverurl()) ;
       if ( GXutil.strcmp(GXutil.right( serverUrl, 1), "/") == 0 )
       {
          serverUrl = GXutil.substring( serverUrl, 1, GXutil.len( serverUrl)-1) ;
       }
       serverUrl = serverUrl + "/oauth/gam/" ;
-      stringRef[0] = "" ;
-      new gamgenurlreturnfromextauth(remoteHandle, context).execute( "", stringRef) ;
-      redirUrl = stringRef[0] ;
-      if ( authenticationStep == 1 )
+      if ( GXutil.strcmp(typeId, "GAMRemoteRest") == 0 )
       {
-         goToServer();
+         serverUrl = serverUrl + ( ( GXutil.strcmp("", restSettings.getgxTv_SdtAuthenticationGAMRemoteRestSDT_Versionpath()) == 0 ) ? "" : GXutil.trim( restSettings.getgxTv_SdtAuthenticationGAMRemoteRestSDT_Versionpath()) + "/" ) ;
+         if ( authenticationStep == 2 )
+         {
+            checkPasswordAtServer();
+         }
       }
-      else if ( authenticationStep == 3 )
+      else
       {
-         returnFromServer();
-      }
-      else if ( authenticationStep == 2 )
-      {
-         authenticateForClient();
-      }
-      else if ( authenticationStep == 9 )
-      {
-         signOutForClient();
+         stringRef[0] = "" ;
+         new gamgenurlreturnfromextauth(remoteHandle, context).execute( "", stringRef) ;
+         redirUrl = stringRef[0] ;
+         if ( authenticationStep == 1 )
+         {
+            goToServer();
+         }
+         else if ( authenticationStep == 3 )
+         {
+            returnFromServer();
+         }
+         else if ( authenticationStep == 2 )
+         {
+            authenticateForClient();
+         }
+         else if ( authenticationStep == 9 )
+         {
+            signOutForClient();
+         }
       }
       if ( cacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
          System.out.println("GAMTrace-&User:" + user.toJSonString(false, true));
          System.out.println("GAMTrace-&Errors.:" + errors.toJSonString(false));
-         System.out.println("GAMTrace-==++-GAMExternalAuthenticationGAMRemote ====== END !!!");
+         System.out.println("GAMTrace-==++-GAMExternalAuthentication" + typeId + " ====== END !!!");
       }
       cleanup();
+   }
+
+   private void checkPasswordAtServer( )
+   {
+      scope = "gam_user_data" + ( restSettings.getgxTv_SdtAuthenticationGAMRemoteRestSDT_Adduseradditionaldatascope() ? " gam_user_additional_data" : "" ) + ( restSettings.getgxTv_SdtAuthenticationGAMRemoteRestSDT_Addsessioninitialpropertiesscope() ? " gam_session_initial_prop" : "" ) + " " + GXutil.trim( restSettings.getgxTv_SdtAuthenticationGAMRemoteRestSDT_Additionalscope()) ;
+      httpClient.addVariable("client_id", GXutil.trim( restSettings.getgxTv_SdtAuthenticationGAMRemoteRestSDT_Clientid()));
+      httpClient.addVariable("client_secret", GXutil.trim( restSettings.getgxTv_SdtAuthenticationGAMRemoteRestSDT_Clientsecret()));
+      httpClient.addVariable("grant_type", "password");
+      httpClient.addVariable("scope", GXutil.trim( scope));
+      httpClient.addVariable("username", inputSdt.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_username());
+      httpClient.addVariable("password", inputSdt.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_password());
+      if ( GXutil.strcmp("", restSettings.getgxTv_SdtAuthenticationGAMRemoteRestSDT_Remoteauthenticationtypename()) != 0 )
+      {
+         httpClient.addVariable("authentication_type_name", GXutil.trim( restSettings.getgxTv_SdtAuthenticationGAMRemoteRestSDT_Remoteauthenticationtypename()));
+      }
+      if ( GXutil.strcmp("", restSettings.getgxTv_SdtAuthenticationGAMRemoteRestSDT_Remoterepositoryguid()) != 0 )
+      {
+         httpClient.addVariable("repository", GXutil.trim( restSettings.getgxTv_SdtAuthenticationGAMRemoteRestSDT_Remoterepositoryguid()));
+      }
+      callServer( "POST", serverUrl + "access_token", "gettoken");
+      if ( ( httpClient.getStatusCode() != 200 ) || ! remoteToken.fromJSonString(resultHttpContent, null) || ( GXutil.strcmp("", remoteToken.getgxTv_SdtOauth20AccessTokenSDT_Access_token()) == 0 ) )
+      {
+         addServerError();
+         return;
+      }
+      outputSdt.setgxTv_SdtGAMExternalAuthenticationOutputSDT_Access_token( remoteToken.getgxTv_SdtOauth20AccessTokenSDT_Access_token() );
+      outputSdt.setgxTv_SdtGAMExternalAuthenticationOutputSDT_Token_type( remoteToken.getgxTv_SdtOauth20AccessTokenSDT_Token_type() );
+      outputSdt.setgxTv_SdtGAMExternalAuthenticationOutputSDT_Refresh_token( remoteToken.getgxTv_SdtOauth20AccessTokenSDT_Refresh_token() );
+      outputSdt.setgxTv_SdtGAMExternalAuthenticationOutputSDT_Scope( remoteToken.getgxTv_SdtOauth20AccessTokenSDT_Scope() );
+      outputSdt.setgxTv_SdtGAMExternalAuthenticationOutputSDT_User_id( remoteToken.getgxTv_SdtOauth20AccessTokenSDT_User_guid() );
+      if ( restSettings.getgxTv_SdtAuthenticationGAMRemoteRestSDT_Autovalidateexternaltokenandrefresh() && ( remoteToken.getgxTv_SdtOauth20AccessTokenSDT_Expires_in() > 0 ) )
+      {
+         outputSdt.setgxTv_SdtGAMExternalAuthenticationOutputSDT_Expires_in( GXutil.dtadd( now, remoteToken.getgxTv_SdtOauth20AccessTokenSDT_Expires_in()) );
+      }
+      httpClient.cleanup();
+      httpClient.addHeader("Authorization", "OAuth " + remoteToken.getgxTv_SdtOauth20AccessTokenSDT_Access_token());
+      callServer( "GET", serverUrl + "userinfo", "getuserinfo");
+      if ( ( httpClient.getStatusCode() != 200 ) || ! remoteUser.fromJSonString(resultHttpContent, null) )
+      {
+         addServerError();
+         return;
+      }
+      mapRemoteUser();
    }
 
    private void goToServer( )
@@ -265,21 +324,21 @@ public final  class gamexternalauthenticationgamremote extends GXProcedure
       httpClient.execute(method, url);
       resultHttpContent = GxRegex.Replace( GxRegex.Replace( httpClient.getString(), "\\s*[\\r\\n]\\s*", ""), "\"\\s?:\\s?", "\":") ;
       externalAuthResponse = new SdtExternalAuthenticationResponseSDT(remoteHandle, context);
-      externalAuthResponse.setgxTv_SdtExternalAuthenticationResponseSDT_Authenticationtypeid( "GAMRemote" );
+      externalAuthResponse.setgxTv_SdtExternalAuthenticationResponseSDT_Authenticationtypeid( typeId );
       externalAuthResponse.setgxTv_SdtExternalAuthenticationResponseSDT_Autenticationtypename( loginTmpPar.getgxTv_SdtLoginTmpParSDT_Authenticationtypename() );
       externalAuthResponse.setgxTv_SdtExternalAuthenticationResponseSDT_Methodname( eventMethodName );
       externalAuthResponse.setgxTv_SdtExternalAuthenticationResponseSDT_String( resultHttpContent );
       outputSdt.getgxTv_SdtGAMExternalAuthenticationOutputSDT_Events().add(externalAuthResponse, 0);
       if ( cacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println("GAMTrace-GAMRemote " + eventMethodName + " " + url + " Status:" + httpClient.getStatusCode() + " Response:" + resultHttpContent);
+         System.out.println("GAMTrace-" + typeId + " " + eventMethodName + " " + url + " Status:" + httpClient.getStatusCode() + " Response:" + resultHttpContent);
       }
    }
 
    private String jsonValue( String label )
    {
       stringRef[0] = "" ;
-      return new gamsearchjsonlabel(remoteHandle, context).executeUdp( cacheRepository, "GAMRemote", resultHttpContent, label, stringRef) ? GXutil.trim( stringRef[0]) : "" ;
+      return new gamsearchjsonlabel(remoteHandle, context).executeUdp( cacheRepository, typeId, resultHttpContent, label, stringRef) ? GXutil.trim( stringRef[0]) : "" ;
    }
 
    /* The remote GAM answers errors as {"error":{"code":..,"message":..}} */
@@ -290,7 +349,7 @@ public final  class gamexternalauthenticationgamremote extends GXProcedure
       {
          errorDescription = "HTTP " + httpClient.getStatusCode() + " " + GXutil.trim( ( GXutil.strcmp("", httpClient.getErrDescription()) != 0 ) ? httpClient.getErrDescription() : resultHttpContent) ;
       }
-      new gamgenerategenerallog(remoteHandle, context).execute( "GAMExternalAuthenticationGAMRemote", "GAMRemote error: " + GXutil.trim( resultHttpContent)) ;
+      new gamgenerategenerallog(remoteHandle, context).execute( "GAMExternalAuthentication" + typeId, typeId + " error: " + GXutil.trim( resultHttpContent)) ;
       error = new SdtErrorSDT(remoteHandle, context);
       error.setgxTv_SdtErrorSDT_Code( 273 );
       error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription( httpContext, 273), authenticationType.getgxTv_SdtCacheRepository_Authentication_Description(), errorDescription, "", "", "", "", "", "", "") );
@@ -324,9 +383,11 @@ public final  class gamexternalauthenticationgamremote extends GXProcedure
    public void initialize( )
    {
       redirToUrl = "" ;
+      typeId = "" ;
       serverUrl = "" ;
       redirUrl = "" ;
       parameters = "" ;
+      scope = "" ;
       token = "" ;
       wsGAMRemote = new SdtLoginGAMRemoteSDT(remoteHandle, context);
       wsGAMRemoteRef = new SdtLoginGAMRemoteSDT[1] ;
@@ -342,10 +403,12 @@ public final  class gamexternalauthenticationgamremote extends GXProcedure
    }
 
    private short authenticationStep ;
+   private String typeId ;
    private String redirToUrl ;
    private String serverUrl ;
    private String redirUrl ;
    private String parameters ;
+   private String scope ;
    private String token ;
    private String resultHttpContent ;
    private String errorDescription ;
@@ -363,6 +426,7 @@ public final  class gamexternalauthenticationgamremote extends GXProcedure
    private GXBaseCollection<SdtErrorSDT> errors ;
    private HttpClient httpClient ;
    private SdtAuthenticationGAMRemoteSDT settings ;
+   private SdtAuthenticationGAMRemoteRestSDT restSettings ;
    private SdtCacheRepository cacheRepository ;
    private SdtCacheRepository_Authentication authenticationType ;
    private SdtErrorSDT error ;
