@@ -7,8 +7,10 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
-/* The next number of a repository numerator (RepositoryNum, locked until the caller's commit) and the time it was taken.
-   A new numerator starts at 1; the "Repository" numerator (repository 0) after the highest RepId. */
+import java.util.Arrays;
+
+/* The next number of a repository numerator (RepositoryNum, locked until the caller's commit) and the time it was taken;
+   the "Repository" numerator (repository 0) is past the highest RepId. */
 public final  class gamreturnidentificator extends GXProcedure
 {
    public gamreturnidentificator( int remoteHandle )
@@ -38,39 +40,40 @@ public final  class gamreturnidentificator extends GXProcedure
    private void privateExecute( )
    {
       AV10Now = GXutil.now( ) ;
-      AV11Id = 0 ;
-      for ( int attempt = 1 ; ( attempt <= 2 ) && ( AV11Id == 0 ) ; attempt++ )
+      AV12Last = 0 ;
+      if ( GXutil.strcmp(AV9RepNumId, "Repository") == 0 )
       {
-         /* Using cursor P00GI2 */
-         pr_default.execute(0, new Object[] {Integer.valueOf(AV8RepId), AV9RepNumId});
-         if ( pr_default.getStatus(0) != 101 )
-         {
-            AV11Id = P00GI2_A1091RepNumLast[0] + 1 ;
-            pr_default.close(0);
-            /* Using cursor P00GI3 */
-            pr_default.execute(1, new Object[] {Long.valueOf(AV11Id), GXutil.resetTime( AV10Now), Integer.valueOf(AV8RepId), AV9RepNumId});
-         }
-         else
-         {
-            pr_default.close(0);
-            AV12Last = 0 ;
-            if ( GXutil.strcmp(AV9RepNumId, "Repository") == 0 )
-            {
-               /* Using cursor P00GI5 */
-               pr_default.execute(3);
-               AV12Last = P00GI5_AV12Last[0] ;
-               pr_default.close(3);
-            }
-            /* Using cursor P00GI4 */
-            pr_default.execute(2, new Object[] {Integer.valueOf(AV8RepId), AV9RepNumId, Long.valueOf(AV12Last+1), GXutil.resetTime( AV10Now)});
-            if ( pr_default.getStatus(2) != 1 )
-            {
-               AV11Id = AV12Last + 1 ;
-            }
-         }
+         /* Using cursor P00GI5 */
+         pr_default.execute(2);
+         AV12Last = P00GI5_AV12Last[0] ;
+         pr_default.close(2);
       }
-      Application.getSmartCacheProvider(remoteHandle).setUpdated("RepositoryNum");
+      AV11Id = nextId( remoteHandle, context, new Object[] {Integer.valueOf(AV8RepId), AV9RepNumId}, AV12Last) ;
       cleanup();
+   }
+
+   /* The next id of a numerator, {RepId, NumId} of RepositoryNum or {RepId, AppId, NumId} of ApplicationNum: past both its
+      last value and the highest id stored (`highest`); the numerator keeps it. Business components number through it too. */
+   static long nextId( int remoteHandle ,
+                       ModelContext context ,
+                       Object[] scope ,
+                       long highest )
+   {
+      String numerator = ( scope.length > 2 ) ? "ApplicationNum" : "RepositoryNum" ;
+      long[] last = new long[1] ;
+      IDataStoreProvider pr = new DataStoreProvider(context, remoteHandle, new gamreturnidentificator__default(numerator),
+         new Object[] {new Object[] {last}, new Object[] {}, new Object[] {last}});
+      /* Using cursor P00GI2 */
+      pr.execute(0, scope);
+      long id = Math.max( highest, last[0]) + 1 ;
+      pr.close(0);
+      Object[] parms = Arrays.copyOf(scope, scope.length + 2);
+      parms[scope.length] = id;
+      parms[scope.length + 1] = GXutil.today();
+      /* Using cursor P00GI3 */
+      pr.execute(1, parms);
+      Application.getSmartCacheProvider(remoteHandle).setUpdated(numerator);
+      return id;
    }
 
    protected void cleanup( )
@@ -88,16 +91,10 @@ public final  class gamreturnidentificator extends GXProcedure
    public void initialize( )
    {
       AV10Now = GXutil.resetTime( GXutil.nullDate() );
-      P00GI2_A1RepId = new int[1] ;
-      P00GI2_A1089RepNumId = new String[] {""} ;
-      P00GI2_A1091RepNumLast = new long[1] ;
-      P00GI5_AV12Last = new int[1] ;
-      pr_default = new DataStoreProvider(context, remoteHandle, new gamreturnidentificator__default(),
+      P00GI5_AV12Last = new long[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new gamreturnidentificator__default("RepositoryNum"),
          new Object[] {
              new Object[] {
-            P00GI2_A1RepId, P00GI2_A1089RepNumId, P00GI2_A1091RepNumLast
-            }
-            , new Object[] {
             }
             , new Object[] {
             }
@@ -116,8 +113,5 @@ public final  class gamreturnidentificator extends GXProcedure
    private java.util.Date[] aP2 ;
    private long[] aP3 ;
    private IDataStoreProvider pr_default ;
-   private int[] P00GI2_A1RepId ;
-   private String[] P00GI2_A1089RepNumId ;
-   private long[] P00GI2_A1091RepNumLast ;
-   private int[] P00GI5_AV12Last ;
+   private long[] P00GI5_AV12Last ;
 }

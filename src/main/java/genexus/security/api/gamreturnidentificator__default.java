@@ -10,14 +10,22 @@ import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
 
+/* The cursors of a numerator, RepositoryNum or ApplicationNum (its scope has the AppId too). */
 final  class gamreturnidentificator__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
+   gamreturnidentificator__default( String numerator )
+   {
+      this.numerator = numerator;
+   }
+
    public Cursor[] getCursors( )
    {
+      String prefix = numerator.startsWith("App") ? "App" : "Rep";
+      String scope = prefix.equals("App") ? "`RepId` = ? AND `AppId` = ?" : "`RepId` = ?";
+      String scopeColumns = prefix.equals("App") ? "`RepId`, `AppId`, " : "`RepId`, ";
       return new Cursor[] {
-         new ForEachCursor("P00GI2", "SELECT `RepId`, `RepNumId`, `RepNumLast` FROM `RepositoryNum` WHERE `RepId` = ? AND `RepNumId` = ? ORDER BY `RepId`, `RepNumId`  FOR UPDATE ", true, 16, false, this,1,0,true )
-         ,new UpdateCursor("P00GI3", "UPDATE `RepositoryNum` SET `RepNumLast`=?, `RepNumDate`=?  WHERE `RepId` = ? AND `RepNumId` = ?", 16)
-         ,new UpdateCursor("P00GI4", "INSERT INTO `RepositoryNum`(`RepId`, `RepNumId`, `RepNumLast`, `RepNumDate`) VALUES(?, ?, ?, ?)", 16)
+         new ForEachCursor("P00GI2", "SELECT `" + prefix + "NumLast` FROM `" + numerator + "` WHERE " + scope + " AND `" + prefix + "NumId` = ? FOR UPDATE ", true, 16, false, this,1,0,true )
+         ,new UpdateCursor("P00GI3", "INSERT INTO `" + numerator + "`(" + scopeColumns + "`" + prefix + "NumId`, `" + prefix + "NumLast`, `" + prefix + "NumDate`) VALUES(" + "?, ".repeat(prefix.equals("App") ? 4 : 3) + "?) ON DUPLICATE KEY UPDATE `" + prefix + "NumLast` = VALUES(`" + prefix + "NumLast`), `" + prefix + "NumDate` = VALUES(`" + prefix + "NumDate`)", 16)
          ,new ForEachCursor("P00GI5", "SELECT COALESCE(MAX(`RepId`), 0) FROM `Repository` ", false, 16, false, this,1,0,false )
       };
    }
@@ -26,41 +34,27 @@ final  class gamreturnidentificator__default extends DataStoreHelperBase impleme
                            IFieldGetter rslt ,
                            Object[] buf ) throws SQLException
    {
-      switch ( cursor )
-      {
-            case 0 :
-               ((int[]) buf[0])[0] = rslt.getInt(1) ;
-               ((String[]) buf[1])[0] = rslt.getString(2, 40) ;
-               ((long[]) buf[2])[0] = rslt.getLong(3) ;
-               return;
-            case 3 :
-               ((int[]) buf[0])[0] = rslt.getInt(1) ;
-               return;
-      }
+      ((long[]) buf[0])[0] = rslt.getLong(1) ;
    }
 
    public void setParameters( int cursor ,
                               IFieldSetter stmt ,
                               Object[] parms ) throws SQLException
    {
-      switch ( cursor )
+      for ( int i = 0 ; i < parms.length ; i++ )
       {
-            case 0 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               return;
-            case 1 :
-               stmt.setLong(1, ((Number) parms[0]).longValue());
-               stmt.setDate(2, (java.util.Date)parms[1]);
-               stmt.setInt(3, ((Number) parms[2]).intValue());
-               stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 2 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setDate(4, (java.util.Date)parms[3]);
-               return;
+         if ( parms[i] instanceof java.util.Date )
+         {
+            stmt.setDate(i + 1, (java.util.Date)parms[i]);
+         }
+         else if ( parms[i] instanceof String )
+         {
+            stmt.setString(i + 1, (String)parms[i], 40);
+         }
+         else
+         {
+            stmt.setLong(i + 1, ((Number) parms[i]).longValue());
+         }
       }
    }
 
@@ -69,4 +63,5 @@ final  class gamreturnidentificator__default extends DataStoreHelperBase impleme
       return "GAM";
    }
 
+   private final String numerator ;
 }

@@ -125,7 +125,7 @@ public abstract class gxbctransaction implements IGxSilentTrn
          }
          if ( empty && ! delete )
             continue;
-         IDataStoreProvider pr = new DataStoreProvider(context, remoteHandle, new gxbctransaction__default(r.table, r.theirs, types, 0, values.length, null),
+         IDataStoreProvider pr = new DataStoreProvider(context, remoteHandle, new gxbctransaction__default(r.table, r.theirs, types, 0, values.length),
             new Object[] {new Object[] {new Object[values.length], new boolean[values.length]}});
          pr.execute(0, values);
          boolean found = pr.getStatus(0) != 101;
@@ -161,10 +161,10 @@ public abstract class gxbctransaction implements IGxSilentTrn
       this.sdt = sdt;
       if ( main == null || main.sdtClass != sdt.getClass() )
       {
-         main = new Table(sdt, columns, null, numerator);
+         main = new Table(sdt, columns, null);
          levelTables = new Table[levels.length];
          for ( int i = 0 ; i < levels.length ; i++ )
-            levelTables[i] = new Table((GxSilentTrnSdt) newLine(levels[i].line), levels[i].columns, main, null);
+            levelTables[i] = new Table((GxSilentTrnSdt) newLine(levels[i].line), levels[i].columns, main);
       }
    }
 
@@ -411,26 +411,14 @@ public abstract class gxbctransaction implements IGxSilentTrn
       return numerator != null && ((Number) GetKey()[main.keys - 1]).longValue() == 0;
    }
 
-   /* The next id in the key's scope: past both the numerator's last value and the highest id stored; the numerator
-      (RepositoryNum, or ApplicationNum for an id within an application) keeps it. */
+   /* The next id in the key's scope: past both the numerator's last value and the highest id stored (see
+      gamreturnidentificator; RepositoryNum, or ApplicationNum for an id within an application). */
    private long nextId( )
    {
-      Object[] key = GetKey();
-      main.pr.execute(6, Arrays.copyOf(key, main.keys - 1));
-      long id = main.pr.getStatus(6) != 101 ? main.number[0] : 0;
+      main.pr.execute(6, Arrays.copyOf(GetKey(), main.keys - 1));
+      long highest = main.pr.getStatus(6) != 101 ? main.number[0] : 0;
       main.pr.close(6);
-      Object[] scope = main.numeratorScope(sdt, numerator);
-      main.pr.execute(7, scope);
-      if ( main.pr.getStatus(7) != 101 )
-         id = Math.max(id, main.number[0]);
-      main.pr.close(7);
-      id++;
-      Object[] parms = Arrays.copyOf(scope, scope.length + 2);
-      parms[scope.length] = id;
-      parms[scope.length + 1] = GXutil.today();
-      main.pr.execute(8, parms);
-      Application.getSmartCacheProvider(remoteHandle).setUpdated(main.helper.numeratorTable());
-      return id;
+      return gamreturnidentificator.nextId(remoteHandle, context, main.numeratorScope(sdt, numerator), highest);
    }
 
    /* Creation and update dates of the row (attributes ending in CreDate / UpdDate). */
@@ -510,8 +498,7 @@ public abstract class gxbctransaction implements IGxSilentTrn
 
       Table( GxSilentTrnSdt sample ,
              String[] spec ,
-             Table parentTable ,
-             String numerator )
+             Table parentTable )
       {
          sdtClass = sample.getClass();
          sdtName = sdtClass.getSimpleName();
@@ -552,8 +539,7 @@ public abstract class gxbctransaction implements IGxSilentTrn
          }
          row = new Object[columns.length];
          nulls = new boolean[columns.length];
-         helper = new gxbctransaction__default(name, columns, types, parent, keys,
-                                               numerator == null ? null : Arrays.asList(columns).subList(0, keys - 1).contains("AppId") ? "ApplicationNum" : "RepositoryNum");
+         helper = new gxbctransaction__default(name, columns, types, parent, keys);
          pr = new DataStoreProvider(context, remoteHandle, helper,
             new Object[] {
                 new Object[] {row, nulls}
@@ -563,8 +549,6 @@ public abstract class gxbctransaction implements IGxSilentTrn
                , new Object[] {row, nulls}
                , new Object[] {}
                , new Object[] {number}
-               , new Object[] {number}
-               , new Object[] {}
             }
          );
       }

@@ -14,36 +14,25 @@ import java.util.Date;
 
 /* The cursors of one table of a business component (see gxbctransaction): its columns start with the parent's key
    (levels), then its own key. 0 read by key, 1 insert, 2 update by key, 3 delete by key, 4 read the lines of a parent,
-   5 delete the lines of a parent, 6 highest id in the key's scope, 7 and 8 read and keep the numerator. */
+   5 delete the lines of a parent, 6 highest id in the key's scope. */
 final class gxbctransaction__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    gxbctransaction__default( String table ,
                              String[] columns ,
                              Class<?>[] types ,
                              int parent ,
-                             int keys ,
-                             String numerator )
+                             int keys )
    {
       this.table = table;
       this.columns = columns;
       this.types = types;
       this.parent = parent;
       this.keys = keys;
-      this.numerator = numerator;
-   }
-
-   String numeratorTable( )
-   {
-      return numerator;
    }
 
    public Cursor[] getCursors( )
    {
       String all = list(0, columns.length, "", ", ");
-      String num = numerator == null ? "RepositoryNum" : numerator;
-      String prefix = num.startsWith("App") ? "App" : "Rep";
-      String scope = prefix.equals("App") ? "`RepId` = ? AND `AppId` = ?" : "`RepId` = ?";
-      String scopeColumns = prefix.equals("App") ? "`RepId`, `AppId`, " : "`RepId`, ";
       return new Cursor[] {
           new ForEachCursor("BC0", "SELECT " + all + " FROM `" + table + "` WHERE " + list(0, keys, " = ?", " AND "), true, 16, false, this, 1, 0, false)
          ,new UpdateCursor("BC1", "INSERT INTO `" + table + "`(" + all + ") VALUES(" + "?, ".repeat(columns.length - 1) + "?)", 16)
@@ -52,8 +41,6 @@ final class gxbctransaction__default extends DataStoreHelperBase implements ILoc
          ,new ForEachCursor("BC4", "SELECT " + all + " FROM `" + table + "` WHERE " + list(0, parent, " = ?", " AND ") + " ORDER BY " + list(0, keys, "", ", "), false, 16, false, this, 100, 0, false)
          ,new UpdateCursor("BC5", "DELETE FROM `" + table + "`  WHERE " + list(0, parent, " = ?", " AND "), 16)
          ,new ForEachCursor("BC6", "SELECT MAX(`" + columns[keys - 1] + "`) FROM `" + table + "` WHERE " + list(0, keys - 1, " = ?", " AND "), false, 16, false, this, 1, 0, false)
-         ,new ForEachCursor("BC7", "SELECT `" + prefix + "NumLast` FROM `" + num + "` WHERE " + scope + " AND `" + prefix + "NumId` = ? FOR UPDATE ", true, 16, false, this, 1, 0, false)
-         ,new UpdateCursor("BC8", "INSERT INTO `" + num + "`(" + scopeColumns + "`" + prefix + "NumId`, `" + prefix + "NumLast`, `" + prefix + "NumDate`) VALUES(" + "?, ".repeat(prefix.equals("App") ? 4 : 3) + "?) ON DUPLICATE KEY UPDATE `" + prefix + "NumLast` = VALUES(`" + prefix + "NumLast`), `" + prefix + "NumDate` = VALUES(`" + prefix + "NumDate`)", 16)
       };
    }
 
@@ -77,7 +64,6 @@ final class gxbctransaction__default extends DataStoreHelperBase implements ILoc
                }
                return;
             case 6 :
-            case 7 :
                ((long[]) buf[0])[0] = rslt.getLong(1) ;
                return;
       }
@@ -92,19 +78,6 @@ final class gxbctransaction__default extends DataStoreHelperBase implements ILoc
             case 2 :
                for ( int i = 0 ; i < parms.length ; i++ )
                   set(stmt, i + 1, i < columns.length - keys ? keys + i : i - (columns.length - keys), parms[i]);
-               return;
-            case 7 :
-            case 8 :
-               for ( int i = 0 ; i < parms.length ; i++ )
-               {
-                  Object v = parms[i];
-                  if ( v instanceof Date )
-                     stmt.setDate(i + 1, (Date) v);
-                  else if ( v instanceof String )
-                     stmt.setString(i + 1, (String) v, 40);
-                  else
-                     stmt.setLong(i + 1, ((Number) v).longValue());
-               }
                return;
             default :
                for ( int i = 0 ; i < parms.length ; i++ )
@@ -151,5 +124,4 @@ final class gxbctransaction__default extends DataStoreHelperBase implements ILoc
    final Class<?>[] types ;
    final int parent ;
    final int keys ;
-   private final String numerator ;
 }

@@ -61,7 +61,7 @@ public abstract class gxwebtransaction extends GXWebProcedure
             types.add(String.class);
          }
       }
-      return new gxbctransaction__default(name, names.toArray(new String[0]), types.toArray(new Class<?>[0]), 0, keys, null);
+      return new gxbctransaction__default(name, names.toArray(new String[0]), types.toArray(new Class<?>[0]), 0, keys);
    }
 
    protected void references( gxbctransaction.Ref... refs )
@@ -97,7 +97,7 @@ public abstract class gxwebtransaction extends GXWebProcedure
          Class<?>[] types = Arrays.copyOf(main.types, columns.length);
          System.arraycopy(l.columns, 0, columns, main.keys, l.columns.length);
          System.arraycopy(l.types, 0, types, main.keys, l.types.length);
-         list.add(new gxbctransaction__default(l.table, columns, types, main.keys, main.keys + l.keys, null));
+         list.add(new gxbctransaction__default(l.table, columns, types, main.keys, main.keys + l.keys));
       }
       tables = list.toArray(new gxbctransaction__default[0]);
       pr = new IDataStoreProvider[tables.length];

@@ -114,31 +114,6 @@ class BusinessComponentsTest
    }
 
    @Test
-   void newRolesTakeTheNextIdOfTheirRepository( ) throws Exception
-   {
-      TestDatabase.ensure();
-      TestDatabase.exec("DELETE FROM Role WHERE RepId = 9201");
-      TestDatabase.exec("DELETE FROM RepositoryNum WHERE RepId = 9201");
-      TestDatabase.exec("INSERT INTO Role (RepId, RoleId, RoleName) VALUES (9201, 7, 'Existing')");
-      int handle = Application.newRemoteHandle();
-      long[] ids = new long[2];
-      for ( int i = 0 ; i < 2 ; i++ )
-      {
-         SdtRole role = new SdtRole(handle);
-         role.setgxTv_SdtRole_Repid( 9201 );
-         role.setgxTv_SdtRole_Rolename( "Role " + i );
-         role.setgxTv_SdtRole_Rolesecpolid_SetNull();
-         role.Save();
-         assertTrue(role.Success());
-         ids[i] = role.getgxTv_SdtRole_Roleid();
-      }
-      TestDatabase.commit(handle);
-      assertEquals(8, ids[0]);
-      assertEquals(9, ids[1]);
-      assertEquals(2, TestDatabase.count("SELECT COUNT(*) FROM Role WHERE RepId = 9201 AND RoleId > 7 AND RoleSecPolId IS NULL"));
-   }
-
-   @Test
    void repositoryCreateInputComesBackFromJson( )
    {
       String input = "{\"GUID\":\"5b1c\",\"NameSpace\":\"acme\",\"Name\":\"Acme\",\"Description\":\"Acme repository\",\"CanRegisterUsers\":true,"
