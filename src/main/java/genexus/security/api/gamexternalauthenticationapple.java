@@ -9,7 +9,6 @@ import com.genexus.internet.HttpClient;
 
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Date;
@@ -106,9 +105,9 @@ public final  class gamexternalauthenticationapple extends GXProcedure
          loginTmpPar.setgxTv_SdtLoginTmpParSDT_Gamtokenstate( "APPSTD" + GXutil.substring( stringRef[0], 1, 24) );
       }
       redirToUrl = GXutil.trim( settings.getgxTv_SdtAuthenticationAppleSDT_Authorizeurl()) + ( ( GXutil.strSearch( settings.getgxTv_SdtAuthenticationAppleSDT_Authorizeurl(), "?", 1) > 0 ) ? "&" : "?" )
-                 + "response_type=code&response_mode=form_post&client_id=" + encode( settings.getgxTv_SdtAuthenticationAppleSDT_Clientid())
-                 + "&redirect_uri=" + encode( redirUrl)
-                 + "&scope=" + encode( "name email")
+                 + "response_type=code&response_mode=form_post&client_id=" + new gamurlencode(remoteHandle, context).executeUdp( GXutil.trim( settings.getgxTv_SdtAuthenticationAppleSDT_Clientid()))
+                 + "&redirect_uri=" + new gamurlencode(remoteHandle, context).executeUdp( redirUrl)
+                 + "&scope=" + new gamurlencode(remoteHandle, context).executeUdp( "name email")
                  + "&state=" + loginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate() ;
    }
 
@@ -211,10 +210,6 @@ public final  class gamexternalauthenticationapple extends GXProcedure
       errors.add(error, 0);
    }
 
-   private static String encode( String value )
-   {
-      return URLEncoder.encode( GXutil.trim( value), StandardCharsets.UTF_8) ;
-   }
 
    protected void cleanup( )
    {

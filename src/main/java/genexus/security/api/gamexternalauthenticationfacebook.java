@@ -9,8 +9,6 @@ import com.genexus.internet.HttpClient;
 
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Date;
 
 public final  class gamexternalauthenticationfacebook extends GXProcedure
@@ -110,9 +108,9 @@ public final  class gamexternalauthenticationfacebook extends GXProcedure
          scope = scope + "," + GXutil.trim( settings.getgxTv_SdtAuthenticationFacebookSDT_Additionalscope()) ;
       }
       redirToUrl = GXutil.trim( settings.getgxTv_SdtAuthenticationFacebookSDT_Authorizeurl()) + ( ( GXutil.strSearch( settings.getgxTv_SdtAuthenticationFacebookSDT_Authorizeurl(), "?", 1) > 0 ) ? "&" : "?" )
-                 + "response_type=code&client_id=" + encode( settings.getgxTv_SdtAuthenticationFacebookSDT_Clientid())
-                 + "&redirect_uri=" + encode( redirUrl)
-                 + "&scope=" + encode( scope)
+                 + "response_type=code&client_id=" + new gamurlencode(remoteHandle, context).executeUdp( GXutil.trim( settings.getgxTv_SdtAuthenticationFacebookSDT_Clientid()))
+                 + "&redirect_uri=" + new gamurlencode(remoteHandle, context).executeUdp( redirUrl)
+                 + "&scope=" + new gamurlencode(remoteHandle, context).executeUdp( scope)
                  + "&state=" + loginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate() ;
    }
 
@@ -231,10 +229,6 @@ public final  class gamexternalauthenticationfacebook extends GXProcedure
       errors.add(error, 0);
    }
 
-   private static String encode( String value )
-   {
-      return URLEncoder.encode( GXutil.trim( value), StandardCharsets.UTF_8) ;
-   }
 
    protected void cleanup( )
    {

@@ -9,8 +9,6 @@ import com.genexus.internet.HttpClient;
 
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Date;
 
 public final  class gamexternalauthenticationgamremote extends GXProcedure
@@ -181,11 +179,11 @@ public final  class gamexternalauthenticationgamremote extends GXProcedure
       parameters = "redirect_uri=" + redirUrl + "&scope=gam_user_data&state=" + loginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate() ;
       if ( GXutil.strcmp("", settings.getgxTv_SdtAuthenticationGAMRemoteSDT_Remoteserverkey()) != 0 )
       {
-         parameters = "key=" + encode( httpContext.encrypt64( parameters, GXutil.trim( settings.getgxTv_SdtAuthenticationGAMRemoteSDT_Remoteserverkey()))) ;
+         parameters = "key=" + new gamurlencode(remoteHandle, context).executeUdp( httpContext.encrypt64( parameters, GXutil.trim( settings.getgxTv_SdtAuthenticationGAMRemoteSDT_Remoteserverkey()))) ;
       }
       else
       {
-         parameters = "redirect_uri=" + encode( redirUrl) + "&scope=gam_user_data&state=" + loginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate() ;
+         parameters = "redirect_uri=" + new gamurlencode(remoteHandle, context).executeUdp( redirUrl) + "&scope=gam_user_data&state=" + loginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate() ;
       }
       redirToUrl = serverUrl + "signin?oauth=auth&client_id=" + GXutil.trim( settings.getgxTv_SdtAuthenticationGAMRemoteSDT_Clientid()) + ( ( GXutil.strcmp("", settings.getgxTv_SdtAuthenticationGAMRemoteSDT_Remoterepositoryguid()) == 0 ) ? "" : "&repository=" + GXutil.trim( settings.getgxTv_SdtAuthenticationGAMRemoteSDT_Remoterepositoryguid()) ) + "&" + parameters ;
       if ( loginTmpPar.getgxTv_SdtLoginTmpParSDT_Sessiontype() == 3 )
@@ -253,7 +251,7 @@ public final  class gamexternalauthenticationgamremote extends GXProcedure
          errors = wsGAMRemote.getgxTv_SdtLoginGAMRemoteSDT_Errors() ;
          return;
       }
-      redirToUrl = wsGAMRemote.getgxTv_SdtLoginGAMRemoteSDT_Localloginurl() + "?idp_state=" + encode( wsGAMRemote.getgxTv_SdtLoginGAMRemoteSDT_State()) ;
+      redirToUrl = wsGAMRemote.getgxTv_SdtLoginGAMRemoteSDT_Localloginurl() + "?idp_state=" + new gamurlencode(remoteHandle, context).executeUdp( GXutil.trim( wsGAMRemote.getgxTv_SdtLoginGAMRemoteSDT_State())) ;
    }
 
    /* As identity provider: the session the client asks to sign out ends, and the browser goes back to the client */
@@ -356,10 +354,6 @@ public final  class gamexternalauthenticationgamremote extends GXProcedure
       errors.add(error, 0);
    }
 
-   private static String encode( String value )
-   {
-      return URLEncoder.encode( GXutil.trim( value), StandardCharsets.UTF_8) ;
-   }
 
    protected void cleanup( )
    {

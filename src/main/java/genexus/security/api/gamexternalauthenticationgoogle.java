@@ -9,8 +9,6 @@ import com.genexus.internet.HttpClient;
 
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Date;
 
 public final  class gamexternalauthenticationgoogle extends GXProcedure
@@ -105,9 +103,9 @@ public final  class gamexternalauthenticationgoogle extends GXProcedure
          loginTmpPar.setgxTv_SdtLoginTmpParSDT_Gamtokenstate( "GOOSTD" + GXutil.substring( stringRef[0], 1, 24) );
       }
       redirToUrl = GXutil.trim( settings.getgxTv_SdtAuthenticationGoogleSDT_Authorizeurl()) + ( ( GXutil.strSearch( settings.getgxTv_SdtAuthenticationGoogleSDT_Authorizeurl(), "?", 1) > 0 ) ? "&" : "?" )
-                 + "response_type=code&access_type=offline&client_id=" + encode( settings.getgxTv_SdtAuthenticationGoogleSDT_Clientid())
-                 + "&redirect_uri=" + encode( redirUrl)
-                 + "&scope=" + encode( GXutil.trim( "openid email profile " + GXutil.trim( settings.getgxTv_SdtAuthenticationGoogleSDT_Additionalscope())))
+                 + "response_type=code&access_type=offline&client_id=" + new gamurlencode(remoteHandle, context).executeUdp( GXutil.trim( settings.getgxTv_SdtAuthenticationGoogleSDT_Clientid()))
+                 + "&redirect_uri=" + new gamurlencode(remoteHandle, context).executeUdp( redirUrl)
+                 + "&scope=" + new gamurlencode(remoteHandle, context).executeUdp( GXutil.trim( "openid email profile " + GXutil.trim( settings.getgxTv_SdtAuthenticationGoogleSDT_Additionalscope())))
                  + "&state=" + loginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate() ;
    }
 
@@ -234,10 +232,6 @@ public final  class gamexternalauthenticationgoogle extends GXProcedure
       errors.add(error, 0);
    }
 
-   private static String encode( String value )
-   {
-      return URLEncoder.encode( GXutil.trim( value), StandardCharsets.UTF_8) ;
-   }
 
    protected void cleanup( )
    {

@@ -11,7 +11,6 @@ import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.PrivateKey;
@@ -120,10 +119,10 @@ public final  class gamexternalauthenticationsaml20 extends GXProcedure
          {
             out.write(authnRequest.getBytes(StandardCharsets.UTF_8));
          }
-         query = "SAMLRequest=" + encode( Base64.getEncoder().encodeToString(deflated.toByteArray())) + "&RelayState=" + encode( loginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate()) ;
+         query = "SAMLRequest=" + new gamurlencode(remoteHandle, context).executeUdp( Base64.getEncoder().encodeToString(deflated.toByteArray())) + "&RelayState=" + new gamurlencode(remoteHandle, context).executeUdp( loginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate()) ;
          if ( GXutil.strcmp("", settings.getgxTv_SdtAuthenticationSaml20SDT_Keystpathcredential()) != 0 )
          {
-            query = query + "&SigAlg=" + encode( "http://www.w3.org/2001/04/xmldsig-more#rsa-sha256") ;
+            query = query + "&SigAlg=" + new gamurlencode(remoteHandle, context).executeUdp( "http://www.w3.org/2001/04/xmldsig-more#rsa-sha256") ;
             KeyStore keyStore = KeyStore.getInstance( ( GXutil.strcmp("", settings.getgxTv_SdtAuthenticationSaml20SDT_Keystorecredential()) == 0 ) ? KeyStore.getDefaultType() : GXutil.trim( settings.getgxTv_SdtAuthenticationSaml20SDT_Keystorecredential())) ;
             try ( InputStream in = new FileInputStream( GXutil.trim( settings.getgxTv_SdtAuthenticationSaml20SDT_Keystpathcredential())) )
             {
@@ -132,7 +131,7 @@ public final  class gamexternalauthenticationsaml20 extends GXProcedure
             Signature signature = Signature.getInstance("SHA256withRSA") ;
             signature.initSign((PrivateKey)keyStore.getKey(GXutil.trim( settings.getgxTv_SdtAuthenticationSaml20SDT_Keyaliascredential()), settings.getgxTv_SdtAuthenticationSaml20SDT_Keystpwdcredential().toCharArray()));
             signature.update(query.getBytes(StandardCharsets.UTF_8));
-            query = query + "&Signature=" + encode( Base64.getEncoder().encodeToString(signature.sign())) ;
+            query = query + "&Signature=" + new gamurlencode(remoteHandle, context).executeUdp( Base64.getEncoder().encodeToString(signature.sign())) ;
          }
       }
       catch ( Exception e )
@@ -253,10 +252,6 @@ public final  class gamexternalauthenticationsaml20 extends GXProcedure
       return GXutil.trim( value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;") ;
    }
 
-   private static String encode( String value )
-   {
-      return URLEncoder.encode( value, StandardCharsets.UTF_8) ;
-   }
 
    protected void cleanup( )
    {

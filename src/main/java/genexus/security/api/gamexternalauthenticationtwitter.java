@@ -9,7 +9,6 @@ import com.genexus.internet.HttpClient;
 
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.Base64;
@@ -120,7 +119,7 @@ public final  class gamexternalauthenticationtwitter extends GXProcedure
          addProviderError( 297 );
          return;
       }
-      redirToUrl = GXutil.trim( settings.getgxTv_SdtAuthenticationTwitterSDT_Authorizeurl()) + ( ( GXutil.strSearch( settings.getgxTv_SdtAuthenticationTwitterSDT_Authorizeurl(), "?", 1) > 0 ) ? "&" : "?" ) + "oauth_token=" + encode( oauthToken) ;
+      redirToUrl = GXutil.trim( settings.getgxTv_SdtAuthenticationTwitterSDT_Authorizeurl()) + ( ( GXutil.strSearch( settings.getgxTv_SdtAuthenticationTwitterSDT_Authorizeurl(), "?", 1) > 0 ) ? "&" : "?" ) + "oauth_token=" + new gamurlencode(remoteHandle, context).executeUdp( GXutil.trim( oauthToken)) ;
    }
 
    private void returnFromProvider( )
@@ -252,9 +251,9 @@ public final  class gamexternalauthenticationtwitter extends GXProcedure
       return header.toString() ;
    }
 
-   private static String percentEncode( String value )
+   private String percentEncode( String value )
    {
-      return encode( value).replace("+", "%20").replace("*", "%2A").replace("%7E", "~") ;
+      return new gamurlencode(remoteHandle, context).executeUdp( GXutil.trim( value)).replace("+", "%20").replace("*", "%2A").replace("%7E", "~") ;
    }
 
    private void callProvider( String method ,
@@ -295,10 +294,6 @@ public final  class gamexternalauthenticationtwitter extends GXProcedure
       errors.add(error, 0);
    }
 
-   private static String encode( String value )
-   {
-      return URLEncoder.encode( GXutil.trim( value), StandardCharsets.UTF_8) ;
-   }
 
    protected void cleanup( )
    {

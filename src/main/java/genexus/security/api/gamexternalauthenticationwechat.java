@@ -9,8 +9,6 @@ import com.genexus.internet.HttpClient;
 
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Date;
 
 public final  class gamexternalauthenticationwechat extends GXProcedure
@@ -105,9 +103,9 @@ public final  class gamexternalauthenticationwechat extends GXProcedure
          loginTmpPar.setgxTv_SdtLoginTmpParSDT_Gamtokenstate( "WECSTD" + GXutil.substring( stringRef[0], 1, 24) );
       }
       redirToUrl = GXutil.trim( settings.getgxTv_SdtAuthenticationWeChatSDT_Authorizeurl()) + ( ( GXutil.strSearch( settings.getgxTv_SdtAuthenticationWeChatSDT_Authorizeurl(), "?", 1) > 0 ) ? "&" : "?" )
-                 + "appid=" + encode( settings.getgxTv_SdtAuthenticationWeChatSDT_Clientid())
-                 + "&redirect_uri=" + encode( redirUrl)
-                 + "&response_type=code&scope=" + encode( GXutil.trim( "snsapi_login " + GXutil.trim( settings.getgxTv_SdtAuthenticationWeChatSDT_Additionalscope())).replace(' ', ','))
+                 + "appid=" + new gamurlencode(remoteHandle, context).executeUdp( GXutil.trim( settings.getgxTv_SdtAuthenticationWeChatSDT_Clientid()))
+                 + "&redirect_uri=" + new gamurlencode(remoteHandle, context).executeUdp( redirUrl)
+                 + "&response_type=code&scope=" + new gamurlencode(remoteHandle, context).executeUdp( GXutil.trim( "snsapi_login " + GXutil.trim( settings.getgxTv_SdtAuthenticationWeChatSDT_Additionalscope())).replace(' ', ','))
                  + "&state=" + loginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate() + "#wechat_redirect" ;
    }
 
@@ -214,10 +212,6 @@ public final  class gamexternalauthenticationwechat extends GXProcedure
       errors.add(error, 0);
    }
 
-   private static String encode( String value )
-   {
-      return URLEncoder.encode( GXutil.trim( value), StandardCharsets.UTF_8) ;
-   }
 
    protected void cleanup( )
    {

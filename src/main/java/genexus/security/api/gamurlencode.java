@@ -17,6 +17,13 @@ public final  class gamurlencode extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
+   public String executeUdp( String aP0 )
+   {
+      String[] aP1 = new String[] {""} ;
+      execute( aP0, aP1) ;
+      return aP1[0] ;
+   }
+
    public void execute( String aP0 ,
                         String[] aP1 )
    {
