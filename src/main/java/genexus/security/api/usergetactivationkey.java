@@ -10,7 +10,8 @@ import com.genexus.db.IDataStoreProvider;
 
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
-/* The key that activates the user's account (made on the first request). */
+/* The key that activates the user's account (made on the first request), or a new one (the former one no longer does;
+   see usergetnewactivationkey). */
 public final  class usergetactivationkey extends GXProcedure
 {
    public usergetactivationkey( int remoteHandle )
@@ -28,16 +29,27 @@ public final  class usergetactivationkey extends GXProcedure
                         String[] aP1 ,
                         GXBaseCollection<SdtErrorSDT>[] aP2 )
    {
-      execute_int(aP0, aP1, aP2);
+      execute_int(aP0, false, aP1, aP2);
+   }
+
+   public void execute( SdtUserSDT aP0 ,
+                        boolean aP1 ,
+                        String[] aP2 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP3 )
+   {
+      execute_int(aP0, aP1, aP2, aP3);
    }
 
    private void execute_int( SdtUserSDT aP0 ,
-                             String[] aP1 ,
-                             GXBaseCollection<SdtErrorSDT>[] aP2 )
+                             boolean aP1 ,
+                             String[] aP2 ,
+                             GXBaseCollection<SdtErrorSDT>[] aP3 )
    {
       usergetactivationkey.this.AV8User = aP0;
-      usergetactivationkey.this.aP1 = aP1;
+      usergetactivationkey.this.AV17New = aP1;
       usergetactivationkey.this.aP2 = aP2;
+      usergetactivationkey.this.aP3 = aP3;
+      AV18Pgmname = AV17New ? "usergetnewactivationkey" : "usergetactivationkey" ;
       initialize();
       privateExecute();
    }
@@ -58,7 +70,7 @@ public final  class usergetactivationkey extends GXProcedure
       }
       if ( AV10CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println( "GAMTrace-==+usergetactivationkey ====== START ---" );
+         System.out.println( "GAMTrace-==+" + AV18Pgmname + " ====== START ---" );
       }
       AV15GUID = GXutil.trim( AV8User.getgxTv_SdtUserSDT_Guid()) ;
       if ( ( GXutil.strcmp("", AV15GUID) == 0 ) || ( GXutil.strcmp(AV15GUID, GXutil.trim( AV10CacheRepository.getgxTv_SdtCacheRepository_Anonymoususerguid())) == 0 ) )
@@ -71,16 +83,16 @@ public final  class usergetactivationkey extends GXProcedure
       }
       if ( AV12Errors.size() == 0 )
       {
-         Application.commitDataStores(context, remoteHandle, pr_default, "usergetactivationkey");
+         Application.commitDataStores(context, remoteHandle, pr_default, AV18Pgmname);
       }
       else
       {
-         Application.rollbackDataStores(context, remoteHandle, pr_default, "usergetactivationkey");
+         Application.rollbackDataStores(context, remoteHandle, pr_default, AV18Pgmname);
       }
       if ( AV10CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
          System.out.println( "GAMTrace-&Errors:" + AV12Errors.toJSonString(false) );
-         System.out.println( "GAMTrace-==-usergetactivationkey ====== END !!!" );
+         System.out.println( "GAMTrace-==-" + AV18Pgmname + " ====== END !!!" );
       }
       cleanup();
    }
@@ -96,7 +108,7 @@ public final  class usergetactivationkey extends GXProcedure
          return;
       }
       AV14Key = GXutil.trim( P00AK2_AUserActKey[0]) ;
-      if ( GXutil.strcmp("", AV14Key) == 0 )
+      if ( AV17New || ( GXutil.strcmp("", AV14Key) == 0 ) )
       {
          GXv_char4[0] = "" ;
          new gamgenerateguid(remoteHandle, context).execute( GXv_char4) ;
@@ -116,8 +128,8 @@ public final  class usergetactivationkey extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP1[0] = usergetactivationkey.this.AV14Key;
-      this.aP2[0] = usergetactivationkey.this.AV12Errors;
+      this.aP2[0] = usergetactivationkey.this.AV14Key;
+      this.aP3[0] = usergetactivationkey.this.AV12Errors;
       CloseOpenCursors();
       exitApp();
    }
@@ -148,12 +160,14 @@ public final  class usergetactivationkey extends GXProcedure
 
    private SdtUserSDT AV8User ;
    private String AV14Key ;
-   private String[] aP1 ;
+   private String AV18Pgmname ;
+   private String[] aP2 ;
    private String AV15GUID ;
-   private GXBaseCollection<SdtErrorSDT>[] aP2 ;
+   private GXBaseCollection<SdtErrorSDT>[] aP3 ;
    private IDataStoreProvider pr_default ;
    private String[] P00AK2_AUserActKey ;
    private boolean AV16Found ;
+   private boolean AV17New ;
    private String[] GXv_char4 ;
    private GXBaseCollection<SdtErrorSDT> AV12Errors ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT3 ;
