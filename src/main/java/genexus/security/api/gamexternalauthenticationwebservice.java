@@ -57,61 +57,39 @@ public final  class gamexternalauthenticationwebservice extends GXProcedure
 
    private void privateExecute( )
    {
+      typeName = ( GXutil.strcmp(authenticationType.getgxTv_SdtCacheRepository_Authentication_Type(), "Custom") == 0 ) ? "Custom" : "WebService" ;
       if ( cacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println("GAMTrace-==+++GAMExternalAuthenticationWebService ====== START --- Step:" + authenticationStep);
+         System.out.println("GAMTrace-==+++GAMExternalAuthentication" + typeName + " ====== START --- Step:" + authenticationStep);
       }
       /* Step 2: the user name and password are checked by the external SOAP web service (<Name>.Execute in namespace GAM,
-         its GAMWSLoginIn in the version the settings give: GAM10 or GAM20; the password encrypted with the private key
-         when one is set). WSStatus 1 authenticates the user its answer describes. */
+         its GAMWSLoginIn in the version the settings give: GAM10 or GAM20), or, for the Custom type (through
+         gamexternalauthenticationcustom), by the custom class the settings name (see callCustom); the password is encrypted
+         with the private key when one is set. WSStatus 1 authenticates the user its answer describes. */
       settings = authenticationType.getgxTv_SdtCacheRepository_Authentication_Externalwebservice() ;
-      isVersion10 = ( GXutil.strcmp(GXutil.upper( GXutil.trim( settings.getgxTv_SdtAuthenticationWebServiceSDT_Version())), "GAM10") == 0 ) ;
+      customSettings = authenticationType.getgxTv_SdtCacheRepository_Authentication_Custom() ;
+      isVersion10 = ( GXutil.strcmp(typeName, "Custom") != 0 ) && ( GXutil.strcmp(GXutil.upper( GXutil.trim( settings.getgxTv_SdtAuthenticationWebServiceSDT_Version())), "GAM10") == 0 ) ;
       if ( authenticationStep == 2 )
       {
          password = inputSdt.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_password() ;
-         if ( GXutil.strcmp("", settings.getgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey()) != 0 )
+         encryptKey = GXutil.trim( ( GXutil.strcmp(typeName, "Custom") == 0 ) ? customSettings.getgxTv_SdtAuthenticationCustomSDT_Privateencryptkey() : settings.getgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey()) ;
+         if ( GXutil.strcmp("", encryptKey) != 0 )
          {
-            password = httpContext.encrypt64( password, GXutil.trim( settings.getgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey())) ;
+            password = httpContext.encrypt64( password, encryptKey) ;
          }
-         soapWriter.writeStartElement("SOAP-ENV:Envelope");
-         soapWriter.writeAttribute("xmlns:SOAP-ENV", "http://schemas.xmlsoap.org/soap/envelope/");
-         soapWriter.writeStartElement("SOAP-ENV:Body");
-         soapWriter.writeStartElement(GXutil.trim( settings.getgxTv_SdtAuthenticationWebServiceSDT_Name()) + ".Execute");
-         soapWriter.writeAttribute("xmlns", "GAM");
-         if ( isVersion10 )
+         if ( GXutil.strcmp(typeName, "Custom") == 0 )
          {
-            loginIn10.setgxTv_Sdtgamwslogin_v10GAMWSLoginInSDT_Gamusrlogin( inputSdt.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_username() );
-            loginIn10.setgxTv_Sdtgamwslogin_v10GAMWSLoginInSDT_Gamusrpwd( password );
-            loginIn10.writexml(soapWriter, "Gamwsloginin", "GAM");
+            callCustom();
          }
          else
          {
-            loginIn20.setgxTv_Sdtgamwslogin_v20GAMWSLoginInSDT_Login( inputSdt.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_username() );
-            loginIn20.setgxTv_Sdtgamwslogin_v20GAMWSLoginInSDT_Password( password );
-            loginIn20.writexml(soapWriter, "Gamwsloginin", "GAM");
+            callWebService();
          }
-         soapWriter.writeEndElement();
-         soapWriter.writeEndElement();
-         soapWriter.writeEndElement();
-         httpClient.addHeader("Content-Type", "text/xml;charset=utf-8");
-         httpClient.addHeader("SOAPAction", "GAMaction/A" + GXutil.upper( GXutil.trim( settings.getgxTv_SdtAuthenticationWebServiceSDT_Name())) + ".Execute");
-         httpClient.addString(soapWriter.getResultingString());
-         httpClient.execute("POST", GXutil.trim( settings.getgxTv_SdtAuthenticationWebServiceSDT_Url()));
-         resultHttpContent = httpClient.getString() ;
-         if ( cacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
-         {
-            System.out.println("GAMTrace-WebService Status:" + httpClient.getStatusCode() + " Response:" + resultHttpContent);
-         }
-         readResponse();
-         if ( httpClient.getStatusCode() != 200 )
-         {
-            addError( 280, "HTTP " + httpClient.getStatusCode() + " " + GXutil.trim( ( GXutil.strcmp("", httpClient.getErrDescription()) != 0 ) ? httpClient.getErrDescription() : resultHttpContent));
-         }
-         else if ( wsStatus != 1 )
+         if ( ( errors.size() == 0 ) && ( wsStatus != 1 ) )
          {
             addError( 98, GXutil.trim( ( GXutil.strcmp("", wsMessage) != 0 ) ? wsMessage : "WSStatus " + wsStatus));
          }
-         else
+         else if ( errors.size() == 0 )
          {
             mapUser( isVersion10 ? user10.getgxTv_Sdtgamwslogin_v10GAMWSLoginOutUserSDT_Code() : loginOut20.getgxTv_Sdtgamwslogin_v20GAMWSLoginOutSDT_User().getgxTv_Sdtgamwslogin_v20GAMWSLoginOutUserSDT_Code(),
                      isVersion10 ? user10.getgxTv_Sdtgamwslogin_v10GAMWSLoginOutUserSDT_Email() : loginOut20.getgxTv_Sdtgamwslogin_v20GAMWSLoginOutSDT_User().getgxTv_Sdtgamwslogin_v20GAMWSLoginOutUserSDT_Email(),
@@ -127,9 +105,84 @@ public final  class gamexternalauthenticationwebservice extends GXProcedure
       {
          System.out.println("GAMTrace-&User:" + user.toJSonString(false, true));
          System.out.println("GAMTrace-&Errors.:" + errors.toJSonString(false));
-         System.out.println("GAMTrace-==++-GAMExternalAuthenticationWebService ====== END !!!");
+         System.out.println("GAMTrace-==++-GAMExternalAuthentication" + typeName + " ====== END !!!");
       }
       cleanup();
+   }
+
+   private void callWebService( )
+   {
+      soapWriter.writeStartElement("SOAP-ENV:Envelope");
+      soapWriter.writeAttribute("xmlns:SOAP-ENV", "http://schemas.xmlsoap.org/soap/envelope/");
+      soapWriter.writeStartElement("SOAP-ENV:Body");
+      soapWriter.writeStartElement(GXutil.trim( settings.getgxTv_SdtAuthenticationWebServiceSDT_Name()) + ".Execute");
+      soapWriter.writeAttribute("xmlns", "GAM");
+      if ( isVersion10 )
+      {
+         loginIn10.setgxTv_Sdtgamwslogin_v10GAMWSLoginInSDT_Gamusrlogin( inputSdt.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_username() );
+         loginIn10.setgxTv_Sdtgamwslogin_v10GAMWSLoginInSDT_Gamusrpwd( password );
+         loginIn10.writexml(soapWriter, "Gamwsloginin", "GAM");
+      }
+      else
+      {
+         loginIn20.setgxTv_Sdtgamwslogin_v20GAMWSLoginInSDT_Login( inputSdt.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_username() );
+         loginIn20.setgxTv_Sdtgamwslogin_v20GAMWSLoginInSDT_Password( password );
+         loginIn20.writexml(soapWriter, "Gamwsloginin", "GAM");
+      }
+      soapWriter.writeEndElement();
+      soapWriter.writeEndElement();
+      soapWriter.writeEndElement();
+      httpClient.addHeader("Content-Type", "text/xml;charset=utf-8");
+      httpClient.addHeader("SOAPAction", "GAMaction/A" + GXutil.upper( GXutil.trim( settings.getgxTv_SdtAuthenticationWebServiceSDT_Name())) + ".Execute");
+      httpClient.addString(soapWriter.getResultingString());
+      httpClient.execute("POST", GXutil.trim( settings.getgxTv_SdtAuthenticationWebServiceSDT_Url()));
+      resultHttpContent = httpClient.getString() ;
+      if ( cacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
+      {
+         System.out.println("GAMTrace-WebService Status:" + httpClient.getStatusCode() + " Response:" + resultHttpContent);
+      }
+      readResponse();
+      if ( httpClient.getStatusCode() != 200 )
+      {
+         addError( 280, "HTTP " + httpClient.getStatusCode() + " " + GXutil.trim( ( GXutil.strcmp("", httpClient.getErrDescription()) != 0 ) ? httpClient.getErrDescription() : resultHttpContent));
+      }
+   }
+
+   /* The custom class (a procedure of this application, full class name or its name in this package):
+      execute(String loginInJson, String[] loginOutJson), with GAMWSLoginIn and GAMWSLoginOut (GAM20) as JSON */
+   private void callCustom( )
+   {
+      loginIn20.setgxTv_Sdtgamwslogin_v20GAMWSLoginInSDT_Login( inputSdt.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_username() );
+      loginIn20.setgxTv_Sdtgamwslogin_v20GAMWSLoginInSDT_Password( password );
+      loginOutJson[0] = "" ;
+      try
+      {
+         Class<?> procedure ;
+         try
+         {
+            procedure = Class.forName( GXutil.trim( customSettings.getgxTv_SdtAuthenticationCustomSDT_Classname())) ;
+         }
+         catch ( ClassNotFoundException e )
+         {
+            procedure = Class.forName( gamexternalauthenticationwebservice.class.getPackage().getName() + "." + GXutil.lower( GXutil.trim( customSettings.getgxTv_SdtAuthenticationCustomSDT_Classname()))) ;
+         }
+         Object instance = procedure.getConstructor(int.class, ModelContext.class).newInstance(remoteHandle, context) ;
+         procedure.getMethod("execute", String.class, String[].class).invoke(instance, loginIn20.toJSonString(false, true), loginOutJson) ;
+      }
+      catch ( ReflectiveOperationException | RuntimeException e )
+      {
+         addError( 280, GXutil.trim( customSettings.getgxTv_SdtAuthenticationCustomSDT_Classname()) + ": " + ( ( e.getCause() != null ) ? e.getCause() : e ));
+      }
+      if ( cacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
+      {
+         System.out.println("GAMTrace-Custom " + customSettings.getgxTv_SdtAuthenticationCustomSDT_Classname() + " Response:" + loginOutJson[0]);
+      }
+      if ( ( errors.size() == 0 ) && ! loginOut20.fromJSonString(loginOutJson[0], null) )
+      {
+         addError( 280, GXutil.trim( customSettings.getgxTv_SdtAuthenticationCustomSDT_Classname()) + ": " + loginOutJson[0]);
+      }
+      wsStatus = loginOut20.getgxTv_Sdtgamwslogin_v20GAMWSLoginOutSDT_Wsstatus() ;
+      wsMessage = loginOut20.getgxTv_Sdtgamwslogin_v20GAMWSLoginOutSDT_Wsmessage() ;
    }
 
    /* The answer: WSStatus, WSMessage and User, inside GAMWSLoginOut (GAM20) or as output parameters (GAM10) */
@@ -212,6 +265,9 @@ public final  class gamexternalauthenticationwebservice extends GXProcedure
    {
       redirToUrl = "" ;
       password = "" ;
+      encryptKey = "" ;
+      typeName = "" ;
+      loginOutJson = new String[] {""} ;
       resultHttpContent = "" ;
       wsMessage = "" ;
       outputSdt = new SdtGAMExternalAuthenticationOutputSDT(remoteHandle, context);
@@ -229,6 +285,9 @@ public final  class gamexternalauthenticationwebservice extends GXProcedure
    private boolean isVersion10 ;
    private String redirToUrl ;
    private String password ;
+   private String encryptKey ;
+   private String typeName ;
+   private String[] loginOutJson ;
    private String resultHttpContent ;
    private String wsMessage ;
    private SdtLoginTmpParSDT[] aP3 ;
@@ -243,6 +302,7 @@ public final  class gamexternalauthenticationwebservice extends GXProcedure
    private HttpClient httpClient ;
    private XMLWriter soapWriter ;
    private SdtAuthenticationWebServiceSDT settings ;
+   private SdtAuthenticationCustomSDT customSettings ;
    private SdtCacheRepository cacheRepository ;
    private SdtCacheRepository_Authentication authenticationType ;
    private SdtErrorSDT error ;
