@@ -1,18 +1,15 @@
 package genexus.security.api;
 
 import com.genexus.db.Cursor;
-import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.ForEachCursor;
 import com.genexus.db.IFieldGetter;
-import com.genexus.db.IFieldSetter;
-import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
 
 /* The deploy tool's SQL: the listings (repositories, applications, roles and their tree), the keys of the rows a package
    holds, and the lookups and event subscription writes of the import. */
-final  class adp_exportgamdata__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+final  class adp_exportgamdata__default extends gamdatastorehelper
 {
    public Cursor[] getCursors( )
    {
@@ -88,25 +85,4 @@ final  class adp_exportgamdata__default extends DataStoreHelperBase implements I
                ((long[]) buf[0])[0] = rslt.getLong(1) ;
       }
    }
-
-   public void setParameters( int cursor ,
-                              IFieldSetter stmt ,
-                              Object[] parms ) throws SQLException
-   {
-      for ( int i = 0 ; i < parms.length ; i++ )
-      {
-         if ( parms[i] instanceof String )
-            stmt.setVarchar(i + 1, (String) parms[i], 254);
-         else if ( parms[i] instanceof Boolean )
-            stmt.setBoolean(i + 1, (Boolean) parms[i]);
-         else
-            stmt.setLong(i + 1, ((Number) parms[i]).longValue());
-      }
-   }
-
-   public String getDataStoreName( )
-   {
-      return "GAM";
-   }
-
 }

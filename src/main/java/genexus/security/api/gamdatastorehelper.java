@@ -9,8 +9,9 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Date;
 
-/* The SQL helpers of the GAM API procedures (applications, repositories, authentication types, connections): a cursor's parameters are bound by
-   their types, in order, and a row's columns are read, in order, into the buffers by the buffers' types. */
+/* The SQL helpers of the GAM API procedures (applications, repositories, authentication types, connections) and of the deploy
+   tool: a cursor's parameters are bound by their types, in order, and a row's columns are read, in order, into the buffers by
+   the buffers' types. */
 abstract class gamdatastorehelper extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public void getResults( int cursor ,
