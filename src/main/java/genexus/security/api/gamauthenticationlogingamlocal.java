@@ -129,9 +129,7 @@ public final  class gamauthenticationlogingamlocal extends GXProcedure
       at the repository's number of attempts, blocks the user */
    private void checkPassword( )
    {
-      GXv_char4[0] = "" ;
-      new gamhash(remoteHandle, context).execute( ( GXutil.strcmp("", GXutil.trim( A48UserPwdEncryption)) == 0 ) ? "sh5" : GXutil.trim( A48UserPwdEncryption), GXutil.trim( A286UserGUID)+GXutil.trim( AV12UserPassword), GXv_char4) ;
-      if ( GXutil.strcmp(GXutil.trim( GXv_char4[0]), GXutil.trim( A47UserPwd)) != 0 )
+      if ( ! passwordMatches( remoteHandle, context, A48UserPwdEncryption, A286UserGUID, AV12UserPassword, A47UserPwd) )
       {
          A1164UserFailedLoginAttempts = (short)(A1164UserFailedLoginAttempts+1) ;
          if ( ( AV8CacheRepository.getgxTv_SdtCacheRepository_Loginattemptstolockuser() > 0 ) && ( A1164UserFailedLoginAttempts >= AV8CacheRepository.getgxTv_SdtCacheRepository_Loginattemptstolockuser() ) )
@@ -177,6 +175,19 @@ public final  class gamauthenticationlogingamlocal extends GXProcedure
       }
    }
 
+   /* The password matches the user's stored hash (UserPwdEncryption, "sh5" when empty) of its GUID and the password */
+   static boolean passwordMatches( int remoteHandle ,
+                                   ModelContext context ,
+                                   String encryption ,
+                                   String userGUID ,
+                                   String password ,
+                                   String storedHash )
+   {
+      String[] hash = new String[] {""} ;
+      new gamhash(remoteHandle, context).execute( ( GXutil.strcmp("", GXutil.trim( encryption)) == 0 ) ? "sh5" : GXutil.trim( encryption), GXutil.trim( userGUID)+GXutil.trim( password), hash) ;
+      return GXutil.strcmp(GXutil.trim( hash[0]), GXutil.trim( storedHash)) == 0 ;
+   }
+
    private void addError( long code )
    {
       AV23Error = new SdtErrorSDT(remoteHandle, context);
@@ -220,7 +231,6 @@ public final  class gamauthenticationlogingamlocal extends GXProcedure
       GXv_SdtUserSDT1 = new SdtUserSDT[1] ;
       GXv_objcol_SdtErrorSDT2 = new GXBaseCollection[1] ;
       GXv_boolean3 = new boolean[1] ;
-      GXv_char4 = new String[1] ;
       GXv_SdtSecurityPolicySDT5 = new SdtSecurityPolicySDT[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new gamauthenticationlogingamlocal__default(),
          new Object[] {
@@ -270,7 +280,6 @@ public final  class gamauthenticationlogingamlocal extends GXProcedure
    private SdtUserSDT[] GXv_SdtUserSDT1 ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT2 ;
    private boolean[] GXv_boolean3 ;
-   private String[] GXv_char4 ;
    private SdtSecurityPolicySDT[] GXv_SdtSecurityPolicySDT5 ;
    private GXBaseCollection<SdtErrorSDT> AV14Errors ;
    private SdtCacheRepository AV8CacheRepository ;

@@ -56,10 +56,7 @@ public final  class gamconnectasadministrator extends GXProcedure
       pr_default.close(0);
       if ( AV11Found )
       {
-         GXv_char1[0] = AV12PasswordHash;
-         new gamhash(remoteHandle, context).execute( ((GXutil.strcmp("", A1028UserPwdEncryption)==0) ? "sh5" : GXutil.trim( A1028UserPwdEncryption)), GXutil.trim( A286UserGUID)+GXutil.trim( AV9UserPassword), GXv_char1) ;
-         AV12PasswordHash = GXv_char1[0];
-         AV11Found = ( GXutil.strcmp(AV12PasswordHash, A41UserPwd) == 0 ) ;
+         AV11Found = gamauthenticationlogingamlocal.passwordMatches( remoteHandle, context, A1028UserPwdEncryption, A286UserGUID, AV9UserPassword, A41UserPwd) ;
       }
       if ( ! AV11Found )
       {
@@ -108,7 +105,6 @@ public final  class gamconnectasadministrator extends GXProcedure
 
    public void initialize( )
    {
-      AV12PasswordHash = "" ;
       AV13Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
       A286UserGUID = "" ;
       A41UserPwd = "" ;
@@ -120,7 +116,6 @@ public final  class gamconnectasadministrator extends GXProcedure
       P00XA2_A47UserIsBlk = new boolean[] {false} ;
       P00XA2_A1RepId = new int[1] ;
       P00XA3_A2RoleId = new long[1] ;
-      GXv_char1 = new String[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new gamconnectasadministrator__default(),
          new Object[] {
              new Object[] {
@@ -136,11 +131,9 @@ public final  class gamconnectasadministrator extends GXProcedure
    private int A1RepId ;
    private String AV8UserName ;
    private String AV9UserPassword ;
-   private String AV12PasswordHash ;
    private String A286UserGUID ;
    private String A41UserPwd ;
    private String A1028UserPwdEncryption ;
-   private String[] GXv_char1 ;
    private boolean AV10IsOk ;
    private boolean AV11Found ;
    private boolean A46UserIsAct ;
