@@ -88,7 +88,9 @@ public final  class dp_initializegamdatainternal extends GXProcedure
 				AV13IsOK = GXv_boolean2[0] ;
 				AV11Errors = GXv_objcol_SdtErrorSDT4[0] ;
 				if ( ! AV13IsOK && ( AV11Errors.size() > 0 ) )
+				{
 					AV10ErrorMessage = GXutil.trim( GXutil.str( ((SdtErrorSDT)AV11Errors.elementAt(0)).getgxTv_SdtErrorSDT_Code(), 12, 0)) + ": " + ((SdtErrorSDT)AV11Errors.elementAt(0)).getgxTv_SdtErrorSDT_Message() ;
+				}
 			}
 			if ( AV13IsOK )
 			{
