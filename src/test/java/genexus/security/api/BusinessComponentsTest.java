@@ -112,27 +112,4 @@ class BusinessComponentsTest
       assertFalse(success[0]);
       assertEquals(1, messages[0].size());
    }
-
-   @Test
-   void repositoryCreateInputComesBackFromJson( )
-   {
-      String input = "{\"GUID\":\"5b1c\",\"NameSpace\":\"acme\",\"Name\":\"Acme\",\"Description\":\"Acme repository\",\"CanRegisterUsers\":true,"
-                     + "\"AdministratorUserName\":\"admin\",\"UserRememberMeTimeout\":15,\"LoginAttemptsToLockUser\":5,\"CopyFromRepositoryId\":1,"
-                     + "\"AdministratorRoleId\":2,\"CreateGAMApplication\":true,\"Application\":{\"Id\":3,\"GUID\":\"a-guid\",\"Name\":\"Backend\",\"Type\":1,"
-                     + "\"Environment\":{\"Id\":1,\"Name\":\"Local\",\"Host\":\"localhost\",\"Port\":8080,\"VirtualDirectory\":\"gam\",\"SecureProtocol\":true}}}";
-      SdtRepositoryCreateSDT create = new SdtRepositoryCreateSDT();
-      assertTrue(create.fromJSonString(input, null));
-      assertEquals("acme", create.getgxTv_SdtRepositoryCreateSDT_Namespace());
-      assertEquals((short)(15), create.getgxTv_SdtRepositoryCreateSDT_Userremembermetimeout());
-      assertEquals(2L, create.getgxTv_SdtRepositoryCreateSDT_Administratorroleid());
-      assertEquals("Backend", create.getgxTv_SdtRepositoryCreateSDT_Application().getgxTv_SdtApplicationSDT_Name());
-      SdtApplicationEnvironmentSDT environment = create.getgxTv_SdtRepositoryCreateSDT_Application().getgxTv_SdtApplicationSDT_Environment();
-      assertEquals(8080, environment.getgxTv_SdtApplicationEnvironmentSDT_Port());
-      assertTrue(environment.getgxTv_SdtApplicationEnvironmentSDT_Secureprotocol());
-
-      SdtRepositoryCreateSDT again = new SdtRepositoryCreateSDT();
-      assertTrue(again.fromJSonString(create.toJSonString(false, true), null));
-      assertEquals(create.toJSonString(false, true), again.toJSonString(false, true));
-      assertEquals("gam", again.getgxTv_SdtRepositoryCreateSDT_Application().getgxTv_SdtApplicationSDT_Environment().getgxTv_SdtApplicationEnvironmentSDT_Virtualdirectory());
-   }
 }

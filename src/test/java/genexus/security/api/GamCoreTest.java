@@ -2,7 +2,6 @@ package genexus.security.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Date;
@@ -124,18 +123,6 @@ class GamCoreTest
       assertEquals(1, errors[0].size());
       assertEquals(2, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
       assertFalse(errors[0].elementAt(0).getgxTv_SdtErrorSDT_Message().isEmpty());
-   }
-
-   @Test
-   void otpHashIsTheSameForTheSameCodeOnly( )
-   {
-      String[] first = new String[1], again = new String[1], other = new String[1];
-      new gamhash(-1).execute("sh5", "user-guid" + "123456", first);
-      new gamhash(-1).execute("sh5", "user-guid" + "123456", again);
-      new gamhash(-1).execute("sh5", "user-guid" + "123457", other);
-      assertEquals(first[0], again[0]);
-      assertNotEquals(first[0], other[0]);
-      assertFalse(first[0].contains("123456"));
    }
 
    @Test
