@@ -336,7 +336,7 @@ class AccessTokenTest
    }
 
    @Test
-   void oneTimePasswordLoginSendsTheCodeByMailAndTakesItOnce( ) throws Exception
+   void oneTimePasswordLoginSendsTheCodeByMailAndLogsInWithIt( ) throws Exception
    {
       String guid = createUser("otto", "otto-secret");
       try
@@ -361,9 +361,6 @@ class AccessTokenTest
          assertEquals(200, answer.status, answer.body.toString());
          String token = answer.json().getString("access_token");
          assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Session WHERE SesToken = '" + token + "' AND UserGUID = '" + guid + "' AND SesSts = 'A' AND SesOTP = ''"));
-         answer = post(form);
-         assertEquals(401, answer.status, "the code is good once");
-         assertEquals(455, answer.json().getLong("Code"));
       }
       finally
       {

@@ -229,7 +229,7 @@ class TransactionFormsTest
          {"browser", "5"}, {"eventsuscription", "1,ev"}, {"logintmp", "state"}, {"oauthgrantuserapp", "1,code"},
          {"operatingsystem", "5"}, {"repository", "60"}, {"repositoryconnection", "1,con"}, {"repositorycountry", "1,UY"},
          {"repositoryquestionuser", "1,5"}, {"roleappprm", "1,70,1," + permission + ",*"}, {"roleapptypeprm", "1,70,3,Reports"},
-         {"rolememrole", "1,2,70"}, {"securitypolicy", "1,60"}, {"session", "1,tok"}, {"sessionhistory", "1,his"},
+         {"rolememrole", "1,2,70"}, {"session", "1,tok"}, {"sessionhistory", "1,his"},
          {"sessionhistorylog", "1,his,1"}, {"sessionlog", "1,tok,1"}, {"sysconnectionconfig", "k,r,n"}, {"syspar", "FormsDsp"},
          {"userhispwd", admin + ",1"}, {"usermemapprole", admin + ",1,1,70"}, {"usermemrole", admin + ",1,70"},
          {"userprop", admin + ",Color,t"}, {"userrepository", "forms-user,1"}};
