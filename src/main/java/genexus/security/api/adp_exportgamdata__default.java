@@ -8,7 +8,8 @@ import com.genexus.db.UpdateCursor;
 import java.sql.SQLException;
 
 /* The deploy tool's SQL: the listings (repositories, applications, roles and their tree), the keys of the rows a package
-   holds, and the lookups and event subscription writes of the import. */
+   holds, and the lookups and event subscription writes of the import (a user of the package's GUID in any namespace or
+   login in the target's, the target namespace's first; a permission by GUID or, failing that, by name). */
 final  class adp_exportgamdata__default extends gamdatastorehelper
 {
    public Cursor[] getCursors( )
@@ -30,9 +31,10 @@ final  class adp_exportgamdata__default extends gamdatastorehelper
          ,new ForEachCursor("P00DP15", "SELECT `RoleId` FROM `Role` WHERE `RepId` = ? and ( `RoleGUID` = ? or `RoleName` = ? ) ORDER BY `RoleGUID` <> ?  LIMIT 1", false, 16, false, this, 1, 0, true)
          ,new ForEachCursor("P00DP16", "SELECT `AppId` FROM `Application` WHERE `RepId` = ? and `AppGUID` = ?  LIMIT 1", false, 16, false, this, 1, 0, true)
          ,new ForEachCursor("P00DP17", "SELECT `SecPolId` FROM `SecurityPolicy` WHERE `RepId` = ? and `SecPolName` = ?  LIMIT 1", false, 16, false, this, 1, 0, true)
-         ,new ForEachCursor("P00DP18", "SELECT `UserGUID` FROM `User` WHERE `UserGUID` = ? or ( `UserNameSpace` = ? and `UserAutTypeName` = ? and `UserName` = ? ) ORDER BY `UserGUID` <> ?  LIMIT 1", false, 16, false, this, 1, 0, true)
+         ,new ForEachCursor("P00DP18", "SELECT `UserGUID`, `UserNameSpace` FROM `User` WHERE `UserGUID` = ? or ( `UserNameSpace` = ? and `UserAutTypeName` = ? and `UserName` = ? ) ORDER BY `UserNameSpace` <> ?, `UserGUID` <> ?  LIMIT 1", false, 16, false, this, 1, 0, true)
          ,new UpdateCursor("P00DP19", "INSERT INTO `EventSuscription`(`RepId`, `EveSusId`, `EveSusEvent`, `EveSusClassName`, `EveSusIsEna`) VALUES(?, ?, ?, ?, ?)", 16)
          ,new UpdateCursor("P00DP20", "UPDATE `EventSuscription` SET `EveSusEvent`=?, `EveSusClassName`=?, `EveSusIsEna`=?  WHERE `RepId` = ? AND `EveSusId` = ?", 16)
+         ,new ForEachCursor("P00DP21", "SELECT `AppPrmGUID` FROM `AppPermission` WHERE `RepId` = ? and `AppId` = ? and ( `AppPrmGUID` = ? or `AppPrmName` = ? ) ORDER BY `AppPrmGUID` <> ?  LIMIT 1", false, 16, false, this, 1, 0, true)
       };
    }
 
@@ -78,8 +80,12 @@ final  class adp_exportgamdata__default extends gamdatastorehelper
                return;
             case 5 :
             case 9 :
+            case 19 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40) ;
+               return;
             case 16 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40) ;
+               ((String[]) buf[1])[0] = rslt.getString(2, 60) ;
                return;
             default :
                ((long[]) buf[0])[0] = rslt.getLong(1) ;

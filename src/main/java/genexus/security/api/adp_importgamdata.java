@@ -244,15 +244,15 @@ public final  class adp_importgamdata extends GXProcedure
       {
          SdtUser user = users.elementAt(i) ;
          String old = user.getgxTv_SdtUser_Userguid() ;
-         pr_import.execute(0, new Object[] {old, nameSpace, user.getgxTv_SdtUser_Userauttypename(), user.getgxTv_SdtUser_Username(), nameSpace, old});
-         String guid = pr_import.getStatus(0) != 101 ? P00DI2_UserGUID[0] : "" ;
-         if ( GXutil.strcmp("", guid) != 0 && GXutil.strcmp(P00DI2_UserNameSpace[0], nameSpace) != 0 )
+         pr_default.execute(16, new Object[] {old, nameSpace, user.getgxTv_SdtUser_Userauttypename(), user.getgxTv_SdtUser_Username(), nameSpace, old});
+         String guid = pr_default.getStatus(16) != 101 ? P00DP18_UserGUID[0] : "" ;
+         if ( GXutil.strcmp("", guid) != 0 && GXutil.strcmp(P00DP18_UserNameSpace[0], nameSpace) != 0 )
          {
             new gamgenerateguid(remoteHandle, context).execute( GXv_char2) ;
             user.setgxTv_SdtUser_Userguid( GXv_char2[0] );
             guid = "" ;
          }
-         pr_import.close(0);
+         pr_default.close(16);
          user.setgxTv_SdtUser_Usernamespace( nameSpace );
          if ( ( GXutil.strcmp("", guid) == 0 || GXutil.strcmp(guid, old) == 0 ) && ! save( user, GXutil.strcmp(guid, old) == 0, true) )
             return false;
@@ -335,13 +335,13 @@ public final  class adp_importgamdata extends GXProcedure
             {
                /* A permission not found by GUID but by name keeps the target's GUID, which its grants and options take */
                SdtAppPermission p = (SdtAppPermission) row ;
-               pr_import.execute(1, new Object[] {Long.valueOf(AV17RepId), Long.valueOf(app), p.getgxTv_SdtAppPermission_Appprmguid(), p.getgxTv_SdtAppPermission_Appprmname(), p.getgxTv_SdtAppPermission_Appprmguid()});
-               if ( pr_import.getStatus(1) != 101 )
+               pr_default.execute(19, new Object[] {Long.valueOf(AV17RepId), Long.valueOf(app), p.getgxTv_SdtAppPermission_Appprmguid(), p.getgxTv_SdtAppPermission_Appprmname(), p.getgxTv_SdtAppPermission_Appprmguid()});
+               if ( pr_default.getStatus(19) != 101 )
                {
-                  AV23PrmGUIDMap.set( p.getgxTv_SdtAppPermission_Appprmguid(), P00DI3_AppPrmGUID[0]);
-                  p.setgxTv_SdtAppPermission_Appprmguid( P00DI3_AppPrmGUID[0] );
+                  AV23PrmGUIDMap.set( p.getgxTv_SdtAppPermission_Appprmguid(), P00DP21_AppPrmGUID[0]);
+                  p.setgxTv_SdtAppPermission_Appprmguid( P00DP21_AppPrmGUID[0] );
                }
-               pr_import.close(1);
+               pr_default.close(19);
             }
             else if ( row instanceof SdtRoleAppPrm )
             {
@@ -452,15 +452,16 @@ public final  class adp_importgamdata extends GXProcedure
       P00DP2_A1RepId = new int[1] ;
       P00DP_Id = new long[1] ;
       AV23PrmGUIDMap = new GXProperties();
-      P00DI2_UserGUID = new String[] {""} ;
-      P00DI2_UserNameSpace = new String[] {""} ;
-      P00DI3_AppPrmGUID = new String[] {""} ;
-      pr_import = new DataStoreProvider(context, remoteHandle, new adp_importgamdata__default(), new Object[] {new Object[] {P00DI2_UserGUID, P00DI2_UserNameSpace}, new Object[] {P00DI3_AppPrmGUID}});
+      P00DP18_UserGUID = new String[] {""} ;
+      P00DP18_UserNameSpace = new String[] {""} ;
+      P00DP21_AppPrmGUID = new String[] {""} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new adp_exportgamdata__default(),
             new Object[] {new Object[] {P00DP2_A1RepId, new String[1], new String[1], new String[1]}, null, null, null, null, null, null, null, null, null, null, null, null
                , new Object[] {P00DP_Id}
                , new Object[] {P00DP_Id}
                , new Object[] {P00DP_Id}
+               , new Object[] {P00DP18_UserGUID, P00DP18_UserNameSpace}, null, null
+               , new Object[] {P00DP21_AppPrmGUID}
             });
    }
 
@@ -494,9 +495,8 @@ public final  class adp_importgamdata extends GXProcedure
    private GXProperties AV23PrmGUIDMap ;
    private int[] P00DP2_A1RepId ;
    private long[] P00DP_Id ;
-   private String[] P00DI2_UserGUID ;
-   private String[] P00DI2_UserNameSpace ;
-   private String[] P00DI3_AppPrmGUID ;
+   private String[] P00DP18_UserGUID ;
+   private String[] P00DP18_UserNameSpace ;
+   private String[] P00DP21_AppPrmGUID ;
    private IDataStoreProvider pr_default ;
-   private IDataStoreProvider pr_import ;
 }
