@@ -14,7 +14,7 @@ final  class gamendsessionsbytoken__default extends DataStoreHelperBase implemen
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new UpdateCursor("P00ES2", "UPDATE `Session` SET `SesSts`=?, `SesEndDate`=?  WHERE `RepId` = ? AND `SesToken` = ?", 16)
+          new UpdateCursor("P00ES2", "UPDATE `Session` SET `SesSts`=?, `SesEndDate`=?  WHERE `RepId` = ? AND `SesToken` = ? and `SesSts` IN ('A','T','D','P')", 16)
          ,new UpdateCursor("P00ES3", "UPDATE `Session` SET `SesSts`=?, `SesEndDate`=?  WHERE `SesExtToken` = ? and `UserGUID` = ? and `SesSts` IN ('A','T','D','P')", 16)
       };
    }

@@ -178,7 +178,7 @@ public final  class gamvalidalivesessionbytokenindb extends GXProcedure
             error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()) ) ;
             errors.add(error, 1);
          }
-         else if ( ! ( GXutil.strcmp(session.getgxTv_SdtSessionSDT_Status(), "A") == 0 ) && ! ( GXutil.strcmp(session.getgxTv_SdtSessionSDT_Status(), "T") == 0 ) )
+         else if ( ! ( GXutil.strcmp(session.getgxTv_SdtSessionSDT_Status(), "A") == 0 ) && ! ( GXutil.strcmp(session.getgxTv_SdtSessionSDT_Status(), "T") == 0 ) && ! ( GXutil.strcmp(session.getgxTv_SdtSessionSDT_Status(), "E") == 0 ) )
          {
             error = new SdtErrorSDT(remoteHandle, context);
             error.setgxTv_SdtErrorSDT_Code( 16 );

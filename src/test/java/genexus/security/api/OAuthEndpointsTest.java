@@ -179,18 +179,24 @@ class OAuthEndpointsTest
       assertEquals("16", new JSONObject(answer.body()).getJSONObject("error").getString("code"));
       assertEquals(60, new JSONObject(send("/oauth/gam/v2.0/userinfo", null).body()).getLong("Code"));
 
+      /* Asked again, an ended or expired token answers the same and its session keeps its status and end date */
       String ended = new JSONObject(send("/oauth/gam/access_token", passwordGrant("wen")).body()).getString("access_token");
-      TestDatabase.exec("UPDATE Session SET SesSts = 'F' WHERE SesToken = '" + ended + "'");
-      answer = send("/oauth/gam/v2.0/userinfo", null, "Authorization: " + ended);
-      assertEquals(401, answer.statusCode());
-      assertEquals(21, new JSONObject(answer.body()).getLong("Code"));
-
+      TestDatabase.exec("UPDATE Session SET SesSts = 'F', SesEndDate = '2024-01-02 03:04:05' WHERE SesToken = '" + ended + "'");
       String expired = new JSONObject(send("/oauth/gam/access_token", passwordGrant("wen")).body()).getString("access_token");
       TestDatabase.exec("UPDATE Session SET SesAppTokenExp = NOW() - INTERVAL 1 MINUTE WHERE SesToken = '" + expired + "'");
-      answer = send("/oauth/gam/v2.0/userinfo", null, "Authorization: Bearer " + expired);
-      assertEquals(401, answer.statusCode());
-      assertEquals(103, new JSONObject(answer.body()).getLong("Code"));
-      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Session WHERE SesToken = '" + expired + "' AND SesSts = 'E'"));
+      long expiredEnd = 0;
+      for ( int i = 0 ; i < 2 ; i++ )
+      {
+         answer = send("/oauth/gam/v2.0/userinfo", null, "Authorization: " + ended);
+         assertEquals(401, answer.statusCode());
+         assertEquals(21, new JSONObject(answer.body()).getLong("Code"));
+         answer = send("/oauth/gam/v2.0/userinfo", null, "Authorization: Bearer " + expired);
+         assertEquals(401, answer.statusCode());
+         assertEquals(103, new JSONObject(answer.body()).getLong("Code"));
+         expiredEnd = i == 0 ? TestDatabase.count("SELECT UNIX_TIMESTAMP(SesEndDate) FROM Session WHERE SesToken = '" + expired + "' AND SesSts = 'E'") : expiredEnd;
+      }
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Session WHERE SesToken = '" + ended + "' AND SesSts = 'F' AND SesEndDate = '2024-01-02 03:04:05'"));
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Session WHERE SesToken = '" + expired + "' AND SesSts = 'E' AND UNIX_TIMESTAMP(SesEndDate) = " + expiredEnd));
    }
 
    @Test
