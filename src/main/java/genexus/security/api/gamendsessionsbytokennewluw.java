@@ -29,7 +29,18 @@ public final  class gamendsessionsbytokennewluw extends GXProcedure
                         Date aP6 ,
                         boolean aP7 )
    {
-      new gamendsessionsbytoken(remoteHandle, context).execute( aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7) ;
-      Application.commitDataStores(context, remoteHandle, null, "gamendsessionsbytokennewluw");
+      AV8LUWHandle = Application.newRemoteHandle() ;
+      try
+      {
+         new gamendsessionsbytoken(AV8LUWHandle, context).execute( aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7) ;
+         Application.commitDataStores(context, AV8LUWHandle, null, "gamendsessionsbytokennewluw");
+      }
+      finally
+      {
+         Application.cleanupConnection(AV8LUWHandle);
+      }
+      exitApp();
    }
+
+   private int AV8LUWHandle ;
 }
