@@ -66,7 +66,8 @@ public final  class agamstsauthappgetaccesstoken_impl extends GXWebProcedure
          {
             AV8StatusCode = 200 ;
             AV17GAMTokenQuerySDT.setgxTv_SdtGAMTokenQuerySDT_Client_id( AV16Application.getgxTv_SdtApplicationSDT_Clientid() );
-            AV17GAMTokenQuerySDT.setgxTv_SdtGAMTokenQuerySDT_Scope( AV15Session.getgxTv_SdtSessionSDT_Scope() );
+            /* The scope's entries '+'-separated, as gamstsvalidclientapplicationaccesstoken splits them (a form turns '+' into a blank) */
+            AV17GAMTokenQuerySDT.setgxTv_SdtGAMTokenQuerySDT_Scope( GXutil.strReplace( GXutil.trim( AV15Session.getgxTv_SdtSessionSDT_Scope()), " ", "+") );
          }
          else
          {

@@ -254,7 +254,7 @@ class OAuthEndpointsTest
       }
    }
 
-   /* A second repository (id 2) whose web application "web2" has the permission "read", and the client application of this
+   /* A second repository (id 2) whose web application "web2" has the permissions "read" and "list", and the client application of this
       test's client id in STS mode checktoken against this web app's STS server, acting as the user given. */
    private static String stsClientRepository( String userGuid ) throws Exception
    {
@@ -264,7 +264,7 @@ class OAuthEndpointsTest
       TestDatabase.exec("INSERT INTO AuthenticationType VALUES (2, 'local', 'GAMLocal', 'AuthenticationAndRoles', 'Local', 1, 'test', NOW())");
       TestDatabase.exec("INSERT INTO Application (RepId, AppId, AppGUID, AppName, AppDsc, AppVer, AppComName, AppType, AppAccessReqPrm, AppOrder, AppCliId, AppCliSecret, AppCliEncKey, AppIsBase) VALUES "
          + "(2, 1, UUID(), 'web2', '', '', '', 1, 0, 0, 'web2-client', 's', '', 0), (2, 2, UUID(), 'caller', '', '', '', 2, 0, 0, '" + CLIENT_ID + "', 's', '', 0)");
-      TestDatabase.exec("INSERT INTO AppPermission VALUES (2, 1, UUID(), 'read', '', '')");
+      TestDatabase.exec("INSERT INTO AppPermission VALUES (2, 1, UUID(), 'read', '', ''), (2, 1, UUID(), 'list', '', '')");
       TestDatabase.exec("INSERT INTO ApplicationProp VALUES (2, 2, 'STSProtocolEnable', '*', 'true'), (2, 2, 'STSMode', '*', 'checktoken'), (2, 2, 'STSServerURL', '*', '" + site + "'), (2, 2, 'STSAuthorizationUserGUID', '*', '" + userGuid + "')");
       return guid;
    }
@@ -278,7 +278,7 @@ class OAuthEndpointsTest
       try
       {
          String basic = "Authorization: Basic " + Base64.getEncoder().encodeToString((CLIENT_ID + ":" + CLIENT_SECRET).getBytes(StandardCharsets.UTF_8));
-         String token = new JSONObject(send("/oauth/RequestTokenService", new String[] {"grant_type", "client_credentials", "scope", "web2.read", "repository", REPOSITORY_GUID}, basic).body()).getString("access_token");
+         String token = new JSONObject(send("/oauth/RequestTokenService", new String[] {"grant_type", "client_credentials", "scope", "web2.read web2.list", "repository", REPOSITORY_GUID}, basic).body()).getString("access_token");
          HttpResponse<String> answer = send("/oauth/gam/userinfo", new String[] {"repository", second, "client_id", CLIENT_ID}, "Authorization: OAuth " + token);
          assertEquals(200, answer.statusCode(), answer.body());
          assertEquals(guid, new JSONObject(answer.body()).getString("GUID"));
