@@ -46,6 +46,16 @@ public final class SdtGAMCreateOauthGrantAccessSDT extends GxUserType
 		gxTv_SdtGAMCreateOauthGrantAccessSDT_Accesscode = value ;
 	}
 
+	public String getgxTv_SdtGAMCreateOauthGrantAccessSDT_Sestoken( )
+	{
+		return gxTv_SdtGAMCreateOauthGrantAccessSDT_Sestoken ;
+	}
+
+	public void setgxTv_SdtGAMCreateOauthGrantAccessSDT_Sestoken( String value )
+	{
+		gxTv_SdtGAMCreateOauthGrantAccessSDT_Sestoken = value ;
+	}
+
 	public boolean getgxTv_SdtGAMCreateOauthGrantAccessSDT_Isokgrant( )
 	{
 		return gxTv_SdtGAMCreateOauthGrantAccessSDT_Isokgrant ;
@@ -60,10 +70,12 @@ public final class SdtGAMCreateOauthGrantAccessSDT extends GxUserType
 	{
 		gxTv_SdtGAMCreateOauthGrantAccessSDT_Userguid = "" ;
 		gxTv_SdtGAMCreateOauthGrantAccessSDT_Accesscode = "" ;
+		gxTv_SdtGAMCreateOauthGrantAccessSDT_Sestoken = "" ;
 	}
 
 	protected long gxTv_SdtGAMCreateOauthGrantAccessSDT_Applicationid ;
 	protected String gxTv_SdtGAMCreateOauthGrantAccessSDT_Userguid ;
 	protected String gxTv_SdtGAMCreateOauthGrantAccessSDT_Accesscode ;
+	protected String gxTv_SdtGAMCreateOauthGrantAccessSDT_Sestoken ;
 	protected boolean gxTv_SdtGAMCreateOauthGrantAccessSDT_Isokgrant ;
 }

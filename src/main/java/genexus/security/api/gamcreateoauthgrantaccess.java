@@ -47,7 +47,7 @@ public final  class gamcreateoauthgrantaccess extends GXProcedure
          new gamgeneratetoken(remoteHandle, context).execute( AV8CacheRepository, (short)(100), GXv_date1, GXv_char2) ;
          AV12AccessCode = GXv_char2[0] ;
          /* Using cursor P00CG2 */
-         pr_default.execute(0, new Object[] {Integer.valueOf(AV8CacheRepository.getgxTv_SdtCacheRepository_Id()), AV12AccessCode, AV10GrantAccess.getgxTv_SdtGAMCreateOauthGrantAccessSDT_Userguid(), Long.valueOf(AV10GrantAccess.getgxTv_SdtGAMCreateOauthGrantAccessSDT_Applicationid()), AV11Now, AV10GrantAccess.getgxTv_SdtGAMCreateOauthGrantAccessSDT_Userguid()});
+         pr_default.execute(0, new Object[] {Integer.valueOf(AV8CacheRepository.getgxTv_SdtCacheRepository_Id()), AV12AccessCode, AV10GrantAccess.getgxTv_SdtGAMCreateOauthGrantAccessSDT_Userguid(), Long.valueOf(AV10GrantAccess.getgxTv_SdtGAMCreateOauthGrantAccessSDT_Applicationid()), AV10GrantAccess.getgxTv_SdtGAMCreateOauthGrantAccessSDT_Sestoken(), AV11Now, AV10GrantAccess.getgxTv_SdtGAMCreateOauthGrantAccessSDT_Userguid()});
          if ( pr_default.getStatus(0) != 1 )
          {
             Application.getSmartCacheProvider(remoteHandle).setUpdated("OauthGrantUserApp") ;

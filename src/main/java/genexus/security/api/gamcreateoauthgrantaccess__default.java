@@ -14,7 +14,7 @@ final  class gamcreateoauthgrantaccess__default extends DataStoreHelperBase impl
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new UpdateCursor("P00CG2", "INSERT INTO `OauthGrantUserApp`(`RepId`, `OGUserAppCode`, `UserGUID`, `AppId`, `OGUserAppStatus`, `OGUserAppExpire`, `OGUserAppRevokedDate`, `OGUserAppSesToken`, `OGUserAppRefreshToken`, `OGUserAppUpdDate`, `OGUserAppUpdUser`) VALUES(?, ?, ?, ?, 'A', NULL, NULL, '', '', ?, ?)", 16)
+          new UpdateCursor("P00CG2", "INSERT INTO `OauthGrantUserApp`(`RepId`, `OGUserAppCode`, `UserGUID`, `AppId`, `OGUserAppStatus`, `OGUserAppExpire`, `OGUserAppRevokedDate`, `OGUserAppSesToken`, `OGUserAppRefreshToken`, `OGUserAppUpdDate`, `OGUserAppUpdUser`) VALUES(?, ?, ?, ?, 'A', NULL, NULL, ?, '', ?, ?)", 16)
       };
    }
 
@@ -35,8 +35,9 @@ final  class gamcreateoauthgrantaccess__default extends DataStoreHelperBase impl
                stmt.setString(2, (String)parms[1], 120);
                stmt.setString(3, (String)parms[2], 40);
                stmt.setLong(4, ((Number) parms[3]).longValue());
-               stmt.setDateTime(5, (java.util.Date)parms[4], false);
-               stmt.setVarchar(6, (String)parms[5], 250);
+               stmt.setString(5, (String)parms[4], 120);
+               stmt.setDateTime(6, (java.util.Date)parms[5], false);
+               stmt.setVarchar(7, (String)parms[6], 250);
                return;
       }
    }

@@ -127,6 +127,7 @@ public final  class gamoauth20authentication extends GXProcedure
       }
       AV25GrantAccess.setgxTv_SdtGAMCreateOauthGrantAccessSDT_Userguid( AV15GUID );
       AV25GrantAccess.setgxTv_SdtGAMCreateOauthGrantAccessSDT_Applicationid( AV22ApplicationId );
+      AV25GrantAccess.setgxTv_SdtGAMCreateOauthGrantAccessSDT_Sestoken( GXutil.trim( AV17Token) );
       GXv_SdtGAMCreateOauthGrantAccessSDT6[0] = AV25GrantAccess;
       new gamcreateoauthgrantaccess(remoteHandle, context).execute( AV10CacheRepository, AV24SecurityPolicy, GXv_SdtGAMCreateOauthGrantAccessSDT6) ;
       AV25GrantAccess = GXv_SdtGAMCreateOauthGrantAccessSDT6[0];
