@@ -183,6 +183,9 @@ public final  class gamcurrentsession extends GXProcedure
             String[] url = {""} ;
             new gamreturncurrenturl(remoteHandle, context).execute( url) ;
             remote.setgxTv_SdtLoginGAMRemoteSDT_Clienturl( url[0] );
+            /* A state, as the login's goToServer gives one (gamexternalauthenticationinput refuses a sign out without it) */
+            new gamgeneratetoken(remoteHandle, context).execute( AV10CacheRepository, (short)(32), new java.util.Date[] {GXutil.now( )}, url) ;
+            remote.setgxTv_SdtLoginGAMRemoteSDT_State( "GRESTD" + GXutil.substring( url[0], 1, 24) );
             SdtGAMExternalAuthenticatinInputSDT input = new SdtGAMExternalAuthenticatinInputSDT(remoteHandle, context) ;
             input.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_token( AV15Token );
             url[0] = "" ;

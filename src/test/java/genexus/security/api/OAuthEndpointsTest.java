@@ -56,7 +56,10 @@ class OAuthEndpointsTest
          parameters.setgxTv_SdtLoginAdditionalParametersSDT_Authenticationtypename(httpContext.getHttpRequest().getVariable("type"));
          parameters.setgxTv_SdtLoginAdditionalParametersSDT_Idpstate(httpContext.getHttpRequest().getVariable("idp_state"));
          boolean idp = httpContext.getHttpRequest().getScriptName().equals("gamexamplelogin");
-         new login(handle, context).execute(idp ? "gil" : "", idp ? "gil-pwd" : "", parameters, new boolean[1], new GXBaseCollection[1]);
+         if ( httpContext.getHttpRequest().getScriptName().equals("app.logout") )
+            new logout(handle, context).execute(new boolean[1], new GXBaseCollection[1]);
+         else
+            new login(handle, context).execute(idp ? "gil" : "", idp ? "gil-pwd" : "", parameters, new boolean[1], new GXBaseCollection[1]);
          httpContext.redirect(httpContext.wjLoc);
       }
    }
@@ -84,6 +87,7 @@ class OAuthEndpointsTest
       webApp.setParentLoaderPriority(true);
       webApp.addServlet(LoginPage.class, "/servlet/app.login");
       webApp.addServlet(LoginPage.class, "/servlet/gamexamplelogin");
+      webApp.addServlet(LoginPage.class, "/servlet/app.logout");
       server.setHandler(webApp);
       server.start();
       site = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
@@ -393,30 +397,50 @@ class OAuthEndpointsTest
       }
    }
 
+   /* The browser's requests from url on, following the redirections until one to a URL that starts with stopAt; the URLs
+      it was sent to, each after a blank */
+   private static String browse( HttpClient browser ,
+                                 String url ,
+                                 String stopAt ) throws Exception
+   {
+      String visited = "";
+      do
+      {
+         HttpResponse<String> answer = browser.send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString());
+         assertEquals(302, answer.statusCode(), url + " " + answer.body());
+         url = answer.headers().firstValue("Location").orElse("");
+         visited += " " + url;
+      }
+      while ( !url.startsWith(stopAt) && visited.length() < 2000 );
+      return visited;
+   }
+
    @Test
-   void gamRemoteRoundTripThroughSignInLogsInTheServersUser( ) throws Exception
+   void gamRemoteRoundTripThroughSignInLogsInTheServersUserAndLogsOut( ) throws Exception
    {
       String remoteGuid = createUser("gil");
+      TestDatabase.exec("INSERT INTO Application (RepId, AppId, AppGUID, AppName, AppDsc, AppVer, AppComName, AppType, AppAccessReqPrm, AppOrder, AppCliId, AppCliSecret, AppCliEncKey, AppIsBase) VALUES (" + repId + ", 78, UUID(), 'Remote client', '', '', '', 1, 0, 0, 'remote-client', 's', '', 0)");
+      TestDatabase.exec("INSERT INTO ApplicationProp VALUES (" + repId + ", 78, 'ClientAllowRemoteAuthentication', '*', 'true'), (" + repId + ", 78, 'ClientCallbackURL', '*', '" + site + "/oauth/gam/signin')");
       TestDatabase.exec("INSERT INTO AuthenticationType VALUES (" + repId + ", 'gamremote', 'GAMRemote', 'AuthenticationAndRoles', 'GAM Remote', 1, 'test', NOW())");
-      TestDatabase.exec("INSERT INTO AuthenticationTypeProp VALUES (" + repId + ", 'gamremote', 'RemoteServerURL', '*', '" + site + "/'), (" + repId + ", 'gamremote', 'ClientId', '*', '" + CLIENT_ID + "')");
-      setApplicationProperties("ClientAllowRemoteAuthentication", "true", "ClientCallbackURL", site + "/oauth/gam/signin");
+      TestDatabase.exec("INSERT INTO AuthenticationTypeProp VALUES (" + repId + ", 'gamremote', 'RemoteServerURL', '*', '" + site + "'), (" + repId + ", 'gamremote', 'ClientId', '*', 'remote-client')");
+      clearCache();
       try
       {
          HttpClient browser = HttpClient.newBuilder().cookieHandler(new java.net.CookieManager()).build();
-         String loginPage = site + "/servlet/app.login?type=gamremote", url = loginPage, visited = "";
-         do
-         {
-            HttpResponse<String> answer = browser.send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString());
-            assertEquals(302, answer.statusCode(), url + " " + answer.body());
-            url = answer.headers().firstValue("Location").orElse("");
-            visited += " " + url;
-         }
-         while ( !url.equals(loginPage) && visited.length() < 2000 );
-         assertTrue(visited.startsWith(" " + site + "/oauth/gam/signin?oauth=auth&client_id=" + CLIENT_ID + "&") && visited.contains(" " + site + "/servlet/gamexamplelogin?idp_state=GRESTD")
+         String loginPage = site + "/servlet/app.login?type=gamremote";
+         String visited = browse(browser, loginPage, loginPage);
+         assertTrue(visited.startsWith(" " + site + "/oauth/gam/signin?oauth=auth&client_id=remote-client&") && visited.contains(" " + site + "/servlet/gamexamplelogin?idp_state=GRESTD")
             && visited.contains(" " + site + "/oauth/gam/signin?code="), visited);
-         assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM User U JOIN Session S ON S.UserGUID = U.UserGUID WHERE U.UserAutTypeName = 'gamremote' AND U.UserName = 'gil' AND U.UserExtId = '" + remoteGuid
-            + "' AND U.UserEMail = 'gil@example.com' AND S.SesSts = 'A' AND S.SesAutTypeName = 'gamremote'"));
-         String[] codeGrant = {"client_id", CLIENT_ID, "grant_type", "authorization_code", "code", "not-a-code", "redirect_uri", site + "/oauth/gam/signin"};
+         String sessions = "SELECT COUNT(*) FROM User U JOIN Session S ON S.UserGUID = U.UserGUID WHERE U.UserName = 'gil' AND ";
+         assertEquals(1, TestDatabase.count(sessions + "U.UserAutTypeName = 'gamremote' AND U.UserExtId = '" + remoteGuid + "' AND U.UserEMail = 'gil@example.com' AND S.SesSts = 'A' AND S.SesAutTypeName = 'gamremote'"));
+         assertEquals(1, TestDatabase.count(sessions + "U.UserGUID = '" + remoteGuid + "' AND S.SesToken = (SELECT OGUserAppSesToken FROM OauthGrantUserApp WHERE AppId = 78)"));
+
+         visited = browse(browser, site + "/servlet/app.logout", site + "/servlet/app.logout?oauth=signout&state=GRESTD");
+         assertTrue(visited.startsWith(" " + site + "/oauth/gam/signout?oauth=signout&client_id=remote-client&server_ip=1&"), visited);
+         assertEquals(2, TestDatabase.count(sessions + "S.SesSts = 'F'"));
+         assertEquals(0, TestDatabase.count(sessions + "S.SesSts <> 'F'"));
+
+         String[] codeGrant = {"client_id", "remote-client", "grant_type", "authorization_code", "code", "not-a-code", "redirect_uri", site + "/oauth/gam/signin"};
          assertEquals(106, new JSONObject(send("/oauth/gam/access_token", codeGrant).body()).getLong("Code"));
          codeGrant[7] = "http://elsewhere.example/oauth/gam/signin";
          HttpResponse<String> refused = send("/oauth/gam/access_token", codeGrant);
@@ -425,7 +449,8 @@ class OAuthEndpointsTest
       }
       finally
       {
-         setApplicationProperties();
+         TestDatabase.exec("DELETE FROM ApplicationProp WHERE AppId = 78");
+         TestDatabase.exec("DELETE FROM Application WHERE AppId = 78");
          TestDatabase.exec("DELETE FROM AuthenticationTypeProp WHERE AutTypeName = 'gamremote'");
          TestDatabase.exec("DELETE FROM AuthenticationType WHERE AutTypeName = 'gamremote'");
          clearCache();
