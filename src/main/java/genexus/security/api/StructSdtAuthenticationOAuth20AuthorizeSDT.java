@@ -21,6 +21,7 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
       gxTv_SdtAuthenticationOAuth20AuthorizeSDT_State_name = "" ;
       gxTv_SdtAuthenticationOAuth20AuthorizeSDT_Additionalparameters = "" ;
       gxTv_SdtAuthenticationOAuth20AuthorizeSDT_Additionalparametersnativesd = "" ;
+      gxTv_SdtAuthenticationOAuth20AuthorizeSDT_Openidconnectauthentication = new StructSdtAuthenticationOpenIDConnectSDT(remoteHandle, context) ;
       gxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responseaccesscode_name = "" ;
       gxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responseerrordescription_name = "" ;
    }
