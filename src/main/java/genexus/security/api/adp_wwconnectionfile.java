@@ -44,7 +44,7 @@ public final  class adp_wwconnectionfile extends GXProcedure
       }
       if ( new File( AV8FilePath).isDirectory() || GXutil.strcmp("", AV8FilePath) == 0 )
       {
-         AV8FilePath = new File( AV8FilePath, "connection.gam").getPath() ;
+         AV8FilePath = ( GXutil.strcmp("", AV8FilePath) == 0 ) ? "connection.gam" : new File( AV8FilePath, "connection.gam").getPath() ;
       }
       AV9File.setSource( AV8FilePath );
       if ( ! AV9File.exists() )
