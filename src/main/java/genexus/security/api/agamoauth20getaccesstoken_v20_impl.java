@@ -169,7 +169,7 @@ public final  class agamoauth20getaccesstoken_v20_impl extends GXWebProcedure
       if ( ( GXutil.strcmp(AV24HttpRequest.getMethod(), "POST") == 0 ) )
       {
          AV16ContentType = AV24HttpRequest.getHeader("Content-Type") ;
-         if ( ( GXutil.strcmp(AV16ContentType, "application/x-www-form-urlencoded") != 0 ) )
+         if ( ( GXutil.strcmp(GXutil.trim( AV16ContentType.split(";")[0]), "application/x-www-form-urlencoded") != 0 ) )
          {
             AV17Error = new SdtErrorSDT(remoteHandle, context);
             AV17Error.setgxTv_SdtErrorSDT_Code( (long)(60) );
