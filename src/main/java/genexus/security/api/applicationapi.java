@@ -223,6 +223,10 @@ public final  class applicationapi extends GXProcedure
          Application.getSmartCacheProvider(remoteHandle).setUpdated(applicationapi__default.OWNED[i-1]) ;
       }
       AV15BC.Delete();
+      if ( ! AV15BC.Success() )
+      {
+         addError( 42 );
+      }
    }
 
    private long idByGUID( )
