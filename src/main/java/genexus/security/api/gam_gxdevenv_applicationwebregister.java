@@ -178,6 +178,7 @@ public final  class gam_gxdevenv_applicationwebregister extends GXProcedure
 			errors = errorsHolder[0];
 			if ( ( errors.size() == 0 ) )
 			{
+				applicationCreate.setgxTv_SdtApplicationCreateSDT_Id( application.getgxTv_SdtApplicationSDT_Id() );
 				createDefaultEnvironments();
 				if ( returnInSub )
 				{
