@@ -70,8 +70,7 @@ public final class gamexternalauthenticationotp extends GXProcedure {
 			System.out.println("GAMTrace-Parm2:" + this.AV9CacheRepository.toJSonString(false, true));
 			System.out.println("GAMTrace-Parm3:" + this.AV8AuthenticationType.toJSonString(false, true));
 			System.out.println("GAMTrace-Parm4:" + this.AV15LoginTmpPar.toJSonString(false, true));
-			System.out
-					.println("GAMTrace-Parm5:" + this.AV12GAMExternalAuthenticatinInputSDT.toJSonString(false, true));
+			System.out.println("GAMTrace-Parm5:" + "********");
 			System.out.println("GAMTrace-Parm6:" + this.AV21ValidRequiredDataPar.toJSonString(false, true));
 			System.out.println("GAMTrace-Parm7:" + this.AV20User.toJSonString(false, true));
 			System.out.println("GAMTrace-Parm8:" + this.AV19Session.toJSonString(false, true));
