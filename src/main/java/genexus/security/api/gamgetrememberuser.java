@@ -226,7 +226,7 @@ public final class gamgetrememberuser extends GXProcedure
                {
                   AV54GAMGetRememberUser_Out.setgxTv_SdtGAMGetRememberUser_Out_Rememberusertype(AV21RememberUserType);
                   AV54GAMGetRememberUser_Out.setgxTv_SdtGAMGetRememberUser_Out_Token(AV62NewToken);
-                  AV54GAMGetRememberUser_Out.setgxTv_SdtGAMGetRememberUser_Out_Username(AV23UserName);
+                  AV54GAMGetRememberUser_Out.setgxTv_SdtGAMGetRememberUser_Out_Username(AV20UserLogin);
                   AV54GAMGetRememberUser_Out.setgxTv_SdtGAMGetRememberUser_Out_Userauthtypename(AV61AuthenticationTypeName);
                   AV54GAMGetRememberUser_Out.setgxTv_SdtGAMGetRememberUser_Out_Isok(true);
                }
