@@ -206,6 +206,10 @@ public final  class gamrepositoriesconnectionfile extends GXProcedure
 					textXml = tempString;
 				}
 			}
+			else
+			{
+				isOk = false;
+			}
 			cleanup();
 			return  ;
 		}
