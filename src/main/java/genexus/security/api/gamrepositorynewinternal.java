@@ -163,7 +163,7 @@ public final class gamrepositorynewinternal extends GXProcedure
       }
       if ( false == AV38RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Giveanonymoussession() )
       {
-         AV38RepositoryCreate.setgxTv_SdtRepositoryCreateSDT_Giveanonymoussession( true );
+         AV38RepositoryCreate.setgxTv_SdtRepositoryCreateSDT_Giveanonymoussession( false );
       }
       if ( GXutil.strcmp("", AV38RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Description()) == 0 )
       {

@@ -245,7 +245,7 @@ class RoleSessionApiTest
    }
 
    @Test
-   void callWithoutSessionReportsUserNotAuthenticated( )
+   void callWithoutSessionReportsNoWebSession( )
    {
       ModelContext other = new ModelContext(RoleSessionApiTest.class);
       SdtSessionSDT[] session = {null};
@@ -253,7 +253,7 @@ class RoleSessionApiTest
       GXBaseCollection<SdtErrorSDT>[] errors = errors();
       new sessionisvalid(handle, other).execute(session, isValid, errors);
       assertFalse(isValid[0]);
-      assertEquals(104, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
+      assertEquals(14, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
       boolean[] sessionOK = {true};
       new gamgxchecksessionprm(handle, other).execute("", "api_test", sessionOK, new boolean[1]);
       assertFalse(sessionOK[0]);
@@ -413,7 +413,7 @@ class RoleSessionApiTest
       assertTrue(isOK[0], errors[0].toJSonString(false));
       new sessionisvalid(handle, context).execute(session, isValid, errors);
       assertFalse(isValid[0]);
-      assertEquals(104, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
+      assertEquals(14, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
       assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Session WHERE SesToken = '" + token + "' AND SesSts = 'F'"));
    }
 
