@@ -92,11 +92,7 @@ public final  class gamsearchjsonlabel extends GXProcedure
          {
             /* Object value: take the first braced block */
             AV17SubJsonIn = GXutil.substring( AV9JsonIn, (int)(AV14EndLevel), -1) ;
-            AV18Matches = GxRegex.Matches( AV17SubJsonIn, "{(?:[^{}\\\\]|\\\\.)*}");
-            if ( AV18Matches.size() > 0 )
-            {
-               AV16JsonValueResponse = ((GxRegexMatch)AV18Matches.elementAt(-1+1)).getValue() ;
-            }
+            AV16JsonValueResponse = firstObject( AV17SubJsonIn ) ;
          }
          else if ( GXutil.strcmp(GXutil.substring( AV9JsonIn, AV14EndLevel, 1), "\"") == 0 )
          {
@@ -113,7 +109,7 @@ public final  class gamsearchjsonlabel extends GXProcedure
          {
             /* Plain value: ends at the next comma, or at the closing brace */
             AV13EndJson = (short)(GXutil.strSearch( AV9JsonIn, ",", AV14EndLevel)-AV14EndLevel) ;
-            if ( AV13EndJson <= 0 )
+            if ( AV13EndJson <= 0 || ( GXutil.strSearch( AV9JsonIn, "}", AV14EndLevel) > 0 && GXutil.strSearch( AV9JsonIn, "}", AV14EndLevel)-AV14EndLevel < AV13EndJson ) )
             {
                AV13EndJson = (short)(GXutil.strSearch( AV9JsonIn, "}", AV14EndLevel)-AV14EndLevel) ;
             }
@@ -150,6 +146,41 @@ public final  class gamsearchjsonlabel extends GXProcedure
 
    protected void CloseOpenCursors( )
    {
+   }
+
+   /* The first object of the text, its nested objects included */
+   private String firstObject( String json )
+   {
+      int depth = 0 ;
+      boolean inString = false ;
+      for ( int i = 0 ; i < json.length() ; i++ )
+      {
+         char c = json.charAt(i) ;
+         if ( inString )
+         {
+            if ( c == '\\' )
+            {
+               i++;
+            }
+            else if ( c == '"' )
+            {
+               inString = false;
+            }
+         }
+         else if ( c == '"' )
+         {
+            inString = true;
+         }
+         else if ( c == '{' )
+         {
+            depth++;
+         }
+         else if ( ( c == '}' ) && ( --depth == 0 ) )
+         {
+            return json.substring(0, i+1) ;
+         }
+      }
+      return "" ;
    }
 
    public void initialize( )
