@@ -129,7 +129,7 @@ public final class gamsessionapiread extends GXProcedure {
 		}
 		if ( GXutil.strcmp("", AV22Session.getgxTv_SdtSessionSDT_Token()) != 0 )
 		{
-			if ( (GXutil.strcmp(AV29SessionParRead.getgxTv_SdtAPISessionParSDT_Mode(), "CHKGIVTOKEN")==0) && AV10CacheRepository.getgxTv_SdtCacheRepository_Giveanonymoussession() && (AV22Session.getgxTv_SdtSessionSDT_Isanonymous()) && (((GXutil.strcmp(AV10CacheRepository.getgxTv_SdtCacheRepository_Generatesessionstatistics(), "Detail")!=0) || (GXutil.strcmp(AV10CacheRepository.getgxTv_SdtCacheRepository_Generatesessionstatistics(), "Full")!=0))) )
+			if ( (GXutil.strcmp(AV29SessionParRead.getgxTv_SdtAPISessionParSDT_Mode(), "CHKGIVTOKEN")==0) && AV10CacheRepository.getgxTv_SdtCacheRepository_Giveanonymoussession() && (AV22Session.getgxTv_SdtSessionSDT_Isanonymous()) && (((GXutil.strcmp(AV10CacheRepository.getgxTv_SdtCacheRepository_Generatesessionstatistics(), "Detail")!=0) && (GXutil.strcmp(AV10CacheRepository.getgxTv_SdtCacheRepository_Generatesessionstatistics(), "Full")!=0))) )
 			{
 				sessionHolder[0] = AV22Session;
 				errorsHolder[0] = AV15Errors;
