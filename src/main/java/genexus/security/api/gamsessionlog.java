@@ -13,7 +13,8 @@ import java.util.Date;
 /* The log of the sessions of the current repository (its Session rows) by Mode: "List" the sessions the filter selects
    (user, status, dates, page) in the order OrderBy gives (0 newest first, 1 oldest first, 2 by login), "Count" how many
    there are, "Alive" how many are active and not expired; "Clean" deletes the ended sessions started before the filter's
-   DateTo (now when empty), "Expire" marks as expired the active sessions whose token or web timeout has passed. */
+   DateTo (now when empty), "Expire" marks as expired the active sessions whose token or web timeout has passed by DateTo
+   (now when empty or later). */
 public final  class gamsessionlog extends GXProcedure
 {
    public gamsessionlog( int remoteHandle )
@@ -98,7 +99,7 @@ public final  class gamsessionlog extends GXProcedure
       }
       else
       {
-         pr_default.execute(( GXutil.strcmp(AV8Mode, "Clean") == 0 ) ? 5 : 6, new Object[] {repId, to});
+         pr_default.execute(( GXutil.strcmp(AV8Mode, "Clean") == 0 ) ? 5 : 6, new Object[] {repId, ( ( GXutil.strcmp(AV8Mode, "Clean") == 0 ) || to.before(now) ) ? to : now});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Session") ;
          Application.commitDataStores(context, remoteHandle, pr_default, "gamsessionlog");
       }
