@@ -146,7 +146,7 @@ public final  class gamvalidsessionexpired extends GXProcedure
          }
          if ( AV15isExpired )
          {
-            if ( ( GXutil.strcmp(AV22OLDSessionStatus, "E") == 0 ) || ( GXutil.strcmp(AV9Session.getgxTv_SdtSessionSDT_Status(), "E") != 0 ) )
+            if ( ( GXutil.strcmp(AV22OLDSessionStatus, "E") != 0 ) || ( GXutil.strcmp(AV9Session.getgxTv_SdtSessionSDT_Status(), "E") != 0 ) )
             {
                AV17isExpiredNow = true ;
             }
