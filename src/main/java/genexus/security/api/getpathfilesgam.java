@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 import java.io.File;
+import java.net.URISyntaxException;
 import java.net.URL;
 
 /* The folder of GAM's files (connection.gam): the one that holds the program's client.cfg, with its separator; "" (the working folder) when client.cfg is not a plain file. */
@@ -33,7 +34,14 @@ public final  class getpathfilesgam extends GXProcedure
       AV8ConfigURL = GXcfg.class.getClassLoader().getResource("client.cfg") ;
       if ( ( AV8ConfigURL != null ) && "file".equals(AV8ConfigURL.getProtocol()) )
       {
-         AV9PathFiles = new File(AV8ConfigURL.getPath().replace("%20", " ")).getParent() + File.separator ;
+         try
+         {
+            AV9PathFiles = new File(AV8ConfigURL.toURI()).getParent() + File.separator ;
+         }
+         catch ( URISyntaxException | IllegalArgumentException e )
+         {
+            AV9PathFiles = new File(AV8ConfigURL.getPath().replace("%20", " ")).getParent() + File.separator ;
+         }
       }
       cleanup();
    }
