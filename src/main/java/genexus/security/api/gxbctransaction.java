@@ -368,6 +368,8 @@ public abstract class gxbctransaction implements IGxSilentTrn
          Table t = levelTables[l];
          for ( int i = 0 ; i < lines.size() ; i++ )
          {
+            if ( GXutil.strcmp((String) t.call(lines.elementAt(i), "getgxTv_" + t.sdtName + "_Mode"), "DLT") == 0 )
+               continue;
             t.pr.execute(1, t.values(lines.elementAt(i), parent));
             touched(t);
             if ( t.pr.getStatus(1) == 1 )
