@@ -40,7 +40,7 @@ final class gxbctransaction__default extends DataStoreHelperBase implements ILoc
          ,new UpdateCursor("BC3", "DELETE FROM `" + table + "`  WHERE " + list(0, keys, " = ?", " AND "), 16)
          ,new ForEachCursor("BC4", "SELECT " + all + " FROM `" + table + "` WHERE " + list(0, parent, " = ?", " AND ") + " ORDER BY " + list(0, keys, "", ", "), false, 16, false, this, 100, 0, false)
          ,new UpdateCursor("BC5", "DELETE FROM `" + table + "`  WHERE " + list(0, parent, " = ?", " AND "), 16)
-         ,new ForEachCursor("BC6", "SELECT MAX(`" + columns[keys - 1] + "`) FROM `" + table + "` WHERE " + list(0, keys - 1, " = ?", " AND "), false, 16, false, this, 1, 0, false)
+         ,new ForEachCursor("BC6", "SELECT MAX(`" + columns[keys - 1] + "`) FROM `" + table + "`" + (keys > 1 ? " WHERE " + list(0, keys - 1, " = ?", " AND ") : ""), false, 16, false, this, 1, 0, false)
       };
    }
 
