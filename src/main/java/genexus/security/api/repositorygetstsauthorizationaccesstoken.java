@@ -43,7 +43,7 @@ public final  class repositorygetstsauthorizationaccesstoken extends GXProcedure
       {
          aP2[0].setgxTv_SdtSTSAuthorizationTokenSDT_Access_token( GXv_SdtSessionSDT3[0].getgxTv_SdtSessionSDT_Token() );
          aP2[0].setgxTv_SdtSTSAuthorizationTokenSDT_Token_type( "Bearer" );
-         aP2[0].setgxTv_SdtSTSAuthorizationTokenSDT_Expires_in( (short)(GXv_SdtSessionSDT3[0].getgxTv_SdtSessionSDT_Securitypolicy().getgxTv_SdtSecurityPolicySDT_Oauthtokenexpire()*60) );
+         aP2[0].setgxTv_SdtSTSAuthorizationTokenSDT_Expires_in( (short)Math.min(GXv_SdtSessionSDT3[0].getgxTv_SdtSessionSDT_Securitypolicy().getgxTv_SdtSecurityPolicySDT_Oauthtokenexpire()*60, Short.MAX_VALUE) );
          aP2[0].setgxTv_SdtSTSAuthorizationTokenSDT_Scope( GXv_SdtSessionSDT3[0].getgxTv_SdtSessionSDT_Scope() );
       }
    }
