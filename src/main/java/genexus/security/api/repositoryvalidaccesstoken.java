@@ -103,7 +103,7 @@ public final  class repositoryvalidaccesstoken extends GXProcedure
 		}
 		if ( this.cacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
 		{
-			System.out.println("GAMTrace-"+"&Session:"+this.session.toJSonString(false, true));
+			System.out.println("GAMTrace-"+"&Session:"+"********");
 			System.out.println("GAMTrace-"+"&isOK...:"+GXutil.booltostr( this.isOK));
 			System.out.println("GAMTrace-"+"&Errors.:"+this.errors.toJSonString(false));
 			System.out.println("GAMTrace-"+"==++-RepositoryValidAccessToken ====== END !!!");
