@@ -69,7 +69,7 @@ public final  class agamssorestrequesttokenanduserinfo_v20_impl extends GXWebPro
          addError( 48, "" );
          return;
       }
-      if ( GXutil.strcmp(AV12HttpRequest.getHeader("Content-Type"), "application/x-www-form-urlencoded") != 0 )
+      if ( GXutil.strcmp(GXutil.trim( AV12HttpRequest.getHeader("Content-Type").split(";")[0]), "application/x-www-form-urlencoded") != 0 )
       {
          addError( 60, "ContentType" );
          return;
