@@ -101,7 +101,7 @@ public final  class gamexternalauthenticationoauth20 extends GXProcedure
 			System.out.println("GAMTrace-Parm2:" + cacheRepository.toJSonString(false, true));
 			System.out.println("GAMTrace-Parm3:" + authenticationType.toJSonString(false, true));
 			System.out.println("GAMTrace-Parm4:" + loginTmpPar.toJSonString(false, true));
-			System.out.println("GAMTrace-Parm5:" + inputSdt.toJSonString(false, true));
+			System.out.println("GAMTrace-Parm5:" + "********");
 			System.out.println("GAMTrace-Parm6:" + validRequiredDataPar.toJSonString(false, true));
 			System.out.println("GAMTrace-Parm7:" + user.toJSonString(false, true));
 			System.out.println("GAMTrace-Parm8:" + session.toJSonString(false, true));
