@@ -64,7 +64,10 @@ public final  class gamgetcacherepository extends GXProcedure
       }
       if ( AV8CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println("GAMTrace-GAMGetCacheRepository - &CacheRepository:"+AV8CacheRepository.toJSonString(false, true));
+         SdtCacheRepository traced = (SdtCacheRepository)AV8CacheRepository.clone() ;
+         traced.setgxTv_SdtCacheRepository_Key( "" );
+         traced.getgxTv_SdtCacheRepository_Email().setgxTv_SdtRepositoryEmailSDT_Serverauthenticationuserpassword( "" );
+         System.out.println("GAMTrace-GAMGetCacheRepository - &CacheRepository:"+traced.toJSonString(false, true));
       }
       cleanup();
    }
