@@ -331,6 +331,8 @@ class AccessTokenTest
       answer = call("POST", "application/json", passwordGrant("gamadmin", "gamadmin123"));
       assertEquals(400, answer.status);
       assertEquals(60, answer.json().getLong("Code"));
+      createUser("quinn", "quinn-secret");
+      assertEquals(200, call("POST", "application/x-www-form-urlencoded; charset=UTF-8", passwordGrant("quinn", "quinn-secret")).status);
       Map<String, String> form = passwordGrant("gamadmin", "gamadmin123");
       form.put("grant_type", "implicit");
       assertEquals(292, post(form).json().getLong("Code"));

@@ -104,6 +104,11 @@ class BusinessComponentsTest
       assertTrue(success[0]);
       TestDatabase.commit(handle);
       assertEquals(2, TestDatabase.count("SELECT COUNT(*) FROM RepositoryProp WHERE RepId = 9101 AND RepPropVal = '1'"));
+      bc[0].getgxTv_SdtRepository_Prop().elementAt(0).setgxTv_SdtRepository_Property_Mode( "DLT" );
+      new repositorybc(handle).execute(bc, mode, messages, success);
+      assertTrue(success[0]);
+      TestDatabase.commit(handle);
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM RepositoryProp WHERE RepId = 9101"));
 
       bc[0] = new SdtRepository(handle);
       bc[0].setgxTv_SdtRepository_Repid( 9102 );

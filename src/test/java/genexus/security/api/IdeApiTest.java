@@ -112,6 +112,7 @@ class IdeApiTest
       assertTrue(out.getBoolean("isOK"), out.toString());
       JSONObject app = out.getJSONArray("Applications").getJSONObject(0);
       String clientId = app.getString("ClientId");
+      assertEquals(TestDatabase.count("SELECT AppId FROM Application WHERE AppGUID = '" + appGuid + "'"), app.getLong("Id"));
       assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM Application WHERE AppGUID = '" + appGuid + "' AND AppType = 1 AND AppCliId = '" + clientId + "' AND AppCliSecret = '" + app.getString("ClientSecret") + "'"));
       String environments = "SELECT COUNT(*) FROM AppEnvironment E JOIN Application A ON A.RepId = E.RepId AND A.AppId = E.AppId WHERE A.AppGUID = '" + appGuid + "'";
       String current = environments + " AND E.AppEnvId = A.AppCurEnvId AND E.AppEnvGUID = 'env-" + appGuid.substring(0, 8) + "' AND E.AppEnvName = 'Dev'";
