@@ -29,7 +29,8 @@ import com.genexus.util.Encryption;
 import genexus.security.GAMAuthenticationOTP;
 import genexus.security.GAMAuthenticationTypeSimple;
 
-/* Issue 4's jobs on a database initialized by dp_initializegamdata (the GAM-Manager repository), through the first commit's code. */
+/* Authentication types, one-time passwords, connection configurations and roles on a database initialized by
+   dp_initializegamdata (the GAM-Manager repository). */
 class GamCoreJobsTest
 {
    @RegisterExtension

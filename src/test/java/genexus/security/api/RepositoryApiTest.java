@@ -16,7 +16,7 @@ import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 
-/* Issue 17's API groups (repositories, authentication types, connection files) on a repository made by
+/* The API groups of repositories, authentication types and connection files on a repository made by
    dp_initializegamdata, called by a program logged in as its administrator through login. */
 class RepositoryApiTest
 {
