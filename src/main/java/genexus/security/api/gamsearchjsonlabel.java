@@ -109,9 +109,10 @@ public final  class gamsearchjsonlabel extends GXProcedure
          {
             /* Plain value: ends at the next comma, or at the closing brace */
             AV13EndJson = (short)(GXutil.strSearch( AV9JsonIn, ",", AV14EndLevel)-AV14EndLevel) ;
-            if ( AV13EndJson <= 0 || ( GXutil.strSearch( AV9JsonIn, "}", AV14EndLevel) > 0 && GXutil.strSearch( AV9JsonIn, "}", AV14EndLevel)-AV14EndLevel < AV13EndJson ) )
+            int closingBrace = GXutil.strSearch( AV9JsonIn, "}", AV14EndLevel) ;
+            if ( AV13EndJson <= 0 || ( closingBrace > 0 && closingBrace-AV14EndLevel < AV13EndJson ) )
             {
-               AV13EndJson = (short)(GXutil.strSearch( AV9JsonIn, "}", AV14EndLevel)-AV14EndLevel) ;
+               AV13EndJson = (short)(closingBrace-AV14EndLevel) ;
             }
             AV16JsonValueResponse = GXutil.substring( AV9JsonIn, AV14EndLevel, AV13EndJson) ;
          }
