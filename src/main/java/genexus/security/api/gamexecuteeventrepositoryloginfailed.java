@@ -127,6 +127,15 @@ public final class gamexecuteeventrepositoryloginfailed extends GXProcedure
             failedSession.setgxTv_SdtSessionSDT_Loginretrycount( (short)(0) );
             failedSession.setgxTv_SdtSessionSDT_Status( "R" );
             failedSession.setgxTv_SdtSessionSDT_Type( loginTmpPar.getgxTv_SdtLoginTmpParSDT_Sessiontype() );
+            outputHolder[0] = masterAuthRepositoryGuid;
+            stringHolder[0] = loginTmpPar.getgxTv_SdtLoginTmpParSDT_Authenticationtypename();
+            authTypeHolder[0] = authenticationType;
+            booleanHolder[0] = isValidAuthType;
+            new gamvalidrepositoryauthenticationtype(remoteHandle, context).execute( cacheRepository, false, outputHolder, stringHolder, authTypeHolder, booleanHolder) ;
+            masterAuthRepositoryGuid = outputHolder[0];
+            loginTmpPar.setgxTv_SdtLoginTmpParSDT_Authenticationtypename( stringHolder[0] );
+            authenticationType = authTypeHolder[0];
+            isValidAuthType = booleanHolder[0];
             if ( GXutil.strcmp("", loginTmpPar.getgxTv_SdtLoginTmpParSDT_Authenticationimpersonate()) != 0 )
             {
                isImpersonate = true;
@@ -137,15 +146,6 @@ public final class gamexecuteeventrepositoryloginfailed extends GXProcedure
                authenticationTypeName = authenticationType.getgxTv_SdtCacheRepository_Authentication_Name();
             }
             failedSession.setgxTv_SdtSessionSDT_Authenticationtypename( authenticationTypeName );
-            outputHolder[0] = masterAuthRepositoryGuid;
-            stringHolder[0] = loginTmpPar.getgxTv_SdtLoginTmpParSDT_Authenticationtypename();
-            authTypeHolder[0] = authenticationType;
-            booleanHolder[0] = isValidAuthType;
-            new gamvalidrepositoryauthenticationtype(remoteHandle, context).execute( cacheRepository, false, outputHolder, stringHolder, authTypeHolder, booleanHolder) ;
-            masterAuthRepositoryGuid = outputHolder[0];
-            loginTmpPar.setgxTv_SdtLoginTmpParSDT_Authenticationtypename( stringHolder[0] );
-            authenticationType = authTypeHolder[0];
-            isValidAuthType = booleanHolder[0];
             failedSession.setgxTv_SdtSessionSDT_Authenticationtype( authenticationType.getgxTv_SdtCacheRepository_Authentication_Type() );
             tempString = "";
             stringHolder[0] = tempString;

@@ -344,6 +344,42 @@ class RoleSessionApiTest
       assertEquals(110, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
    }
 
+   /* Subscribed to repository-loginfailed: keeps the failed session that the event hands it. */
+   public static final class LoginFailedEvent
+   {
+      static String input = "";
+      public LoginFailedEvent( int remoteHandle , ModelContext context ) { }
+      public void execute( String in , String[] out , boolean[] isOK ) { input = in; isOK[0] = true; }
+   }
+
+   @Test
+   void failedLoginRaisesTheEventWithTheSessionOfTheUsersAuthenticationType( ) throws Exception
+   {
+      SdtEventSubscriptionSDT subscription = new SdtEventSubscriptionSDT(handle, context);
+      subscription.setgxTv_SdtEventSubscriptionSDT_Event("repository-loginfailed");
+      subscription.setgxTv_SdtEventSubscriptionSDT_Classname(LoginFailedEvent.class.getName());
+      GXBaseCollection<SdtErrorSDT>[] errors = errors();
+      new eventsubscriptionapi(handle, context).execute("Insert", subscription, errors);
+      noErrors(errors);
+      boolean[] isOK = {false};
+      new repositorysubscribeevent(handle, context).execute(subscription.getgxTv_SdtEventSubscriptionSDT_Guid(), isOK, errors);
+      commit();
+      clearCache();
+      int other = Application.newRemoteHandle();
+      try
+      {
+         new login(other, new ModelContext(RoleSessionApiTest.class)).execute("gamadmin", "not-the-password", new SdtLoginAdditionalParametersSDT(other, context), isOK, errors);
+      }
+      finally
+      {
+         Application.getConnectionManager().disconnect(other);
+      }
+      assertEquals(11, errors[0].elementAt(0).getgxTv_SdtErrorSDT_Code());
+      JSONObject failed = new JSONObject(LoginFailedEvent.input);
+      assertEquals("local", failed.getString("AuthenticationTypeName"));
+      assertEquals(string("SELECT UserGUID FROM User WHERE UserName = 'gamadmin'"), failed.getJSONObject("User").getString("GUID"));
+   }
+
    /* The token endpoint's answer to a password grant of the administrator for the GAM Backend application. */
    private static JSONObject tokenFromEndpoint( ) throws Exception
    {
