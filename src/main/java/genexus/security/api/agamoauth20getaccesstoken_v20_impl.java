@@ -560,6 +560,13 @@ public final  class agamoauth20getaccesstoken_v20_impl extends GXWebProcedure
             AV27isOK = GXv_boolean18[0] ;
             AV18Errors = GXv_objcol_SdtErrorSDT3[0] ;
          }
+         else
+         {
+            AV17Error = new SdtErrorSDT(remoteHandle, context);
+            AV17Error.setgxTv_SdtErrorSDT_Code( (long)(3) );
+            AV17Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV17Error.getgxTv_SdtErrorSDT_Code()) );
+            AV18Errors.add(AV17Error, 0);
+         }
       }
       else if ( ( GXutil.strcmp(AV22GrantType, "authorization_code") == 0 ) )
       {

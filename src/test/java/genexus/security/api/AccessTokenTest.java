@@ -234,6 +234,11 @@ class AccessTokenTest
       form = passwordGrant("gamadmin", "gamadmin123");
       form.put("client_secret", "not-the-secret");
       assertEquals(116, post(form).json().getLong("Code"));
+      form = passwordGrant("gamadmin", "gamadmin123");
+      form.put("authentication_type_name", "no-such-type");
+      answer = post(form);
+      assertEquals(401, answer.status);
+      assertEquals(3, answer.json().getLong("Code"));
    }
 
    @Test
