@@ -82,8 +82,14 @@ public final  class agam_gxdevenvapi extends GXProcedure
 		if (GXutil.strcmp(gamDevEnvMethod, "gaminitmetadata") == 0)
 		{
 			repositoryCreate.fromJSonFile(inputFile, null);
-			repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Administratorusername("gamadmin");
-			repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Administratoruserpassword("gamadmin123");
+			if ( GXutil.strcmp("", repositoryCreate.getgxTv_SdtRepositoryCreateSDT_Administratorusername()) == 0 )
+			{
+				repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Administratorusername("gamadmin");
+			}
+			if ( GXutil.strcmp("", repositoryCreate.getgxTv_SdtRepositoryCreateSDT_Administratoruserpassword()) == 0 )
+			{
+				repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Administratoruserpassword("gamadmin123");
+			}
 			GXv_objcol_SdtRepositoryCreateNewSDT1[0] = repositoryNewOut;
 			GXv_boolean2[0] = isOk;
 			GXv_char3[0] = errorMessage;

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -14,13 +16,14 @@ import java.sql.Statement;
 import java.util.Map;
 import java.util.TreeMap;
 
+import org.json.JSONObject;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.genexus.Application;
 
-/* dp_initializegamdata on an empty database (each test reloads gam_test and leaves it empty again for the others). */
+/* dp_initializegamdata, and the IDE's gaminitmetadata, on an empty database (each test reloads gam_test and leaves it empty again for the others). */
 class InitializeGamDataTest
 {
    private static final String REPOSITORY_GUID = "92b783a2-2a50-4261-8ba7-684fb780967d";
@@ -84,6 +87,17 @@ class InitializeGamDataTest
       assertTrue(output.contains("User not found or not valid."), output);
       assertTrue(output.trim().endsWith(">>> Error"), output);
       assertEquals(before, checksums());
+   }
+
+   @Test
+   void theIdesInitializationCreatesTheAdministratorItGives( ) throws Exception
+   {
+      Path in = Files.writeString(Files.createTempFile("gaminitmetadata", ".json"), "{\"AdministratorUserName\":\"ideadmin\",\"AdministratorUserPassword\":\"ide-pwd\"}");
+      Path out = Files.createTempFile("gaminitmetadata", ".out");
+      new agam_gxdevenvapi(Application.newRemoteHandle()).execute("gaminitmetadata", in.toString(), out.toString());
+      assertTrue(new JSONObject(Files.readString(out)).getBoolean("isOK"));
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM User WHERE UserName = 'ideadmin' AND UserNameSpace = 'GAM'"));
+      assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM User WHERE UserName = 'gamadmin'"));
    }
 
    private static String initialize( String user ,
