@@ -186,6 +186,15 @@ public final class gaminitmetadata extends GXProcedure
       {
          AV65RepositoryCreate.setgxTv_SdtRepositoryCreateSDT_Administratoruserpassword( "gamadmin123" );
       }
+      /* Likewise the default connection user. */
+      if ( GXutil.strcmp("", AV65RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Connectionusername()) == 0 )
+      {
+         AV65RepositoryCreate.setgxTv_SdtRepositoryCreateSDT_Connectionusername( "gam" );
+      }
+      if ( GXutil.strcmp("", AV65RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Connectionuserpassword()) == 0 )
+      {
+         AV65RepositoryCreate.setgxTv_SdtRepositoryCreateSDT_Connectionuserpassword( "gam123" );
+      }
       AV54RepositoryNewIn.setgxTv_SdtRepositoryCreateSDT_Guid( "92b783a2-2a50-4261-8ba7-684fb780967d" );
       AV54RepositoryNewIn.setgxTv_SdtRepositoryCreateSDT_Namespace( "GAM" );
       AV54RepositoryNewIn.setgxTv_SdtRepositoryCreateSDT_Allowoauthaccess( false );
@@ -195,8 +204,8 @@ public final class gaminitmetadata extends GXProcedure
       AV54RepositoryNewIn.setgxTv_SdtRepositoryCreateSDT_Description( "GeneXus Access Manager" );
       AV54RepositoryNewIn.setgxTv_SdtRepositoryCreateSDT_Administratorusername( GXutil.trim( AV65RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Administratorusername()) );
       AV54RepositoryNewIn.setgxTv_SdtRepositoryCreateSDT_Administratoruserpassword( GXutil.trim( AV65RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Administratoruserpassword()) );
-      AV54RepositoryNewIn.setgxTv_SdtRepositoryCreateSDT_Connectionusername( "gam" );
-      AV54RepositoryNewIn.setgxTv_SdtRepositoryCreateSDT_Connectionuserpassword( "gam123" );
+      AV54RepositoryNewIn.setgxTv_SdtRepositoryCreateSDT_Connectionusername( GXutil.trim( AV65RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Connectionusername()) );
+      AV54RepositoryNewIn.setgxTv_SdtRepositoryCreateSDT_Connectionuserpassword( GXutil.trim( AV65RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Connectionuserpassword()) );
       AV54RepositoryNewIn.setgxTv_SdtRepositoryCreateSDT_Creategamapplication( true );
       AV54RepositoryNewIn.setgxTv_SdtRepositoryCreateSDT_Application( AV65RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Application() );
       System.out.println("Creating GAM Administrator Repository ...");

@@ -90,14 +90,15 @@ class InitializeGamDataTest
    }
 
    @Test
-   void theIdesInitializationCreatesTheAdministratorItGives( ) throws Exception
+   void theIdesInitializationCreatesTheAdministratorAndConnectionUserItGives( ) throws Exception
    {
-      Path in = Files.writeString(Files.createTempFile("gaminitmetadata", ".json"), "{\"AdministratorUserName\":\"ideadmin\",\"AdministratorUserPassword\":\"ide-pwd\"}");
+      Path in = Files.writeString(Files.createTempFile("gaminitmetadata", ".json"), "{\"AdministratorUserName\":\"ideadmin\",\"AdministratorUserPassword\":\"ide-pwd\",\"ConnectionUserName\":\"ideconn\",\"ConnectionUserPassword\":\"ideconn-pwd\"}");
       Path out = Files.createTempFile("gaminitmetadata", ".out");
       new agam_gxdevenvapi(Application.newRemoteHandle()).execute("gaminitmetadata", in.toString(), out.toString());
       assertTrue(new JSONObject(Files.readString(out)).getBoolean("isOK"));
       assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM User WHERE UserName = 'ideadmin' AND UserNameSpace = 'GAM'"));
       assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM User WHERE UserName = 'gamadmin'"));
+      assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM RepositoryConnection WHERE RepConUser = 'ideconn'"));
    }
 
    private static String initialize( String user ,
