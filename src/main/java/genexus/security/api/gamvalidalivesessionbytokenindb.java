@@ -150,6 +150,7 @@ public final  class gamvalidalivesessionbytokenindb extends GXProcedure
       if ( ( errors.size() == 0 ) && ( GXutil.strcmp("", session.getgxTv_SdtSessionSDT_Token()) != 0 ) )
       {
          isSessionExist = true ;
+         sesIpAdd = GXutil.trim( session.getgxTv_SdtSessionSDT_Initialipaddress()) ;
          if ( GXutil.strcmp(session.getgxTv_SdtSessionSDT_Status(), "F") == 0 )
          {
             error = new SdtErrorSDT(remoteHandle, context);
